@@ -1,0 +1,7 @@
+package com.syvetor.xxsport.activity;
+
+/**
+ * This activity adds nothing to ActivityBase.
+ */
+public class ActivityLiveWebView extends ActivityBase {
+}
