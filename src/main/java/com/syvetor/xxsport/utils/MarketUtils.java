@@ -1776,11 +1776,11 @@ public class MarketUtils {
 
 
         RelativeLayout layout = new RelativeLayout(contex);
-        RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(
+        RelativeLayout.LayoutParams lParam = new RelativeLayout.LayoutParams(
                 timeBaseWdth,
                 timebaseHeis);
-        param.topMargin = halfWidis;
-        layout.setLayoutParams(param);
+        lParam.topMargin = halfWidis;
+        layout.setLayoutParams(lParam);
         layout.setBackgroundResource(R.drawable.timebase_biankuang_bg);
         conlayout.addView(layout);
 
@@ -2011,11 +2011,11 @@ public class MarketUtils {
             // The container is new here, so this clear has nothing to remove.
             conlayout.removeAllViewsInLayout();
             RelativeLayout layout = new RelativeLayout(contex);
-            RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams lParam = new RelativeLayout.LayoutParams(
                     timeBaseWdth,
                     timebaseHeis);
-            param.topMargin = halfWidis;
-            layout.setLayoutParams(param);
+            lParam.topMargin = halfWidis;
+            layout.setLayoutParams(lParam);
             layout.setBackgroundResource(R.drawable.timebase_biankuang_bg);
             conlayout.addView(layout);
 
