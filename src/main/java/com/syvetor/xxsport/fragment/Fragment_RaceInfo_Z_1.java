@@ -448,7 +448,7 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
             // loaded, and any more are ignored.
             List<PhotoInfo> advertInfos = advertHashMap.get("race_zhibo");
             if (advertInfos != null && advertInfos.size() > 0) {
-                MarketUtils.LoadAd(advertInfos.get(0), sp, img_ad_zhibo, bannerContainer_zhibo, img_ad_close_zhibo, mContext, ScreenWidth, false);
+                MarketUtils.LoadAd(advertInfos.get(0), sp, img_ad_zhibo, bannerContainer_zhibo, img_ad_close_zhibo, mContext, getActivity(), ScreenWidth, false);
 
             } else {
                 // No ad is configured, so the container, the image and the close button are all
