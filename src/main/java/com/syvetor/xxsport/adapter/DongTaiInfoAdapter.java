@@ -24,7 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.syvetor.xxsport.R;
 import com.syvetor.xxsport.activity.ActivityBase;
-import com.syvetor.xxsport.activity.ActivityDongTaiDetailNew;
+import com.syvetor.xxsport.activity.ActivityDongTaiDetail;
 import com.syvetor.xxsport.activity.ActivityDongTaiFenBu;
 import com.syvetor.xxsport.activity.ActivityYongHuZhuYe_1;
 import com.syvetor.xxsport.activity.ActivityYongHuZhuYe_New;
@@ -643,7 +643,7 @@ public class DongTaiInfoAdapter extends SwipeRecyclerViewAdapter {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent();
-                    intent.setClass(mContext, ActivityDongTaiDetailNew.class);
+                    intent.setClass(mContext, ActivityDongTaiDetail.class);
                     intent.putExtra("dongtai_id", model.id);
                     mContext.startActivity(intent);
                 }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvetor.xxsport.R;
-import com.syvetor.xxsport.activity.ActivityDongTaiDetailNew;
+import com.syvetor.xxsport.activity.ActivityDongTaiDetail;
 import com.syvetor.xxsport.activity.ActivityRaceInfo_L_New;
 import com.syvetor.xxsport.activity.ActivityRaceInfo_Z_New;
 import com.syvetor.xxsport.activity.ActivityShowPicture;
@@ -153,7 +153,7 @@ public class NotificationCommentAdapter extends SwipeRecyclerViewAdapter {
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent();
-                            intent.setClass(mContext, ActivityDongTaiDetailNew.class);
+                            intent.setClass(mContext, ActivityDongTaiDetail.class);
                             intent.putExtra("dongtai_id", model.dongtai.id);
                             mContext.startActivity(intent);
                         }
