@@ -2,6 +2,8 @@ package com.syvetor.xxsport.net;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.syvetor.xxsport.XXSportApplication;
 import com.syvetor.xxsport.model.TokenInfo;
@@ -19,7 +21,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class ApiClient {
 
-    private static final String API_BASE_URL = "http://api.app.example/";
+    private static final String API_BASE_URL = System.getProperty("xxsport.api_url", "http://api.app.example/");
 
     private static ApiService sApiService;
     private static ApiService scalarsApiService;
@@ -34,6 +36,8 @@ public class ApiClient {
         Retrofit.Builder builder = new Retrofit.Builder()
                                                .baseUrl(API_BASE_URL)
                                                .client(httpClient.build())
+                                               // Answers reach the callbacks on the main thread, as Retrofit does by itself only on a Dalvik VM.
+                                               .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                                                .addConverterFactory(XXSportConvertFactory.create());
         Retrofit retrofit = builder.build();
         sApiService = retrofit.create(ApiService.class);
@@ -45,6 +49,7 @@ public class ApiClient {
         Retrofit.Builder builder2 = new Retrofit.Builder()
                                                .baseUrl(API_BASE_URL)
                                                .client(httpClient2.build())
+                                               .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                                                .addConverterFactory(ScalarsConverterFactory.create());
         Retrofit retrofit2 = builder2.build();
         scalarsApiService = retrofit2.create(ApiService.class);

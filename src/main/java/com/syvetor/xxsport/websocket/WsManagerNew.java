@@ -58,7 +58,7 @@ public class WsManagerNew {
     /**
      * 聊天室的地址
      */
-    private String url = "wss://wsc.chatroom.example";
+    private String url = System.getProperty("xxsport.ws_url", "wss://wsc.chatroom.example");
 
     public WebSocketClient mSocketClient;
 
