@@ -21,7 +21,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class ApiClient {
 
-    private static final String API_BASE_URL = System.getProperty("xxsport.api_url", "http://api.app.example/");
+    private static final String API_BASE_URL = "http://api.app.example/";
 
     private static ApiService sApiService;
     private static ApiService scalarsApiService;
@@ -34,7 +34,7 @@ public class ApiClient {
                                                           .addInterceptor(new AddHeaderInterceptor())
                                                           .addInterceptor(new RevokeTokenInterceptor());
         Retrofit.Builder builder = new Retrofit.Builder()
-                                               .baseUrl(API_BASE_URL)
+                                               .baseUrl(System.getProperty("xxsport.api_url", API_BASE_URL))
                                                .client(httpClient.build())
                                                // Answers reach the callbacks on the main thread, as Retrofit does by itself only on a Dalvik VM.
                                                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
@@ -47,7 +47,7 @@ public class ApiClient {
                                                           .readTimeout(20, TimeUnit.SECONDS)
                                                           .callTimeout(20, TimeUnit.SECONDS);
         Retrofit.Builder builder2 = new Retrofit.Builder()
-                                               .baseUrl(API_BASE_URL)
+                                               .baseUrl(System.getProperty("xxsport.api_url", API_BASE_URL))
                                                .client(httpClient2.build())
                                                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                                                .addConverterFactory(ScalarsConverterFactory.create());

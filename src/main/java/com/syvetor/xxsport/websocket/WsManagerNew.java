@@ -58,7 +58,7 @@ public class WsManagerNew {
     /**
      * 聊天室的地址
      */
-    private String url = System.getProperty("xxsport.ws_url", "wss://wsc.chatroom.example");
+    private String url = "wss://wsc.chatroom.example";
 
     public WebSocketClient mSocketClient;
 
@@ -146,7 +146,7 @@ public class WsManagerNew {
             // Each call builds a new client object, and only the newest one stays reachable
             // through mSocketClient. A reconnect runs through here, so earlier clients are not
             // reused.
-            mSocketClient = new WebSocketClient(new URI(url)) {
+            mSocketClient = new WebSocketClient(new URI(System.getProperty("xxsport.ws_url", url))) {
                 @Override
                 public void onOpen(ServerHandshake serverHandshake) {
                     Log.d("websocket","打开通道" + serverHandshake.getHttpStatus());
