@@ -2,6 +2,8 @@ package com.syvetor.xxsport.net;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.syvetor.xxsport.XXSportApplication;
 import com.syvetor.xxsport.model.TokenInfo;
@@ -32,8 +34,10 @@ public class ApiClient {
                                                           .addInterceptor(new AddHeaderInterceptor())
                                                           .addInterceptor(new RevokeTokenInterceptor());
         Retrofit.Builder builder = new Retrofit.Builder()
-                                               .baseUrl(API_BASE_URL)
+                                               .baseUrl(System.getProperty("xxsport.api_url", API_BASE_URL))
                                                .client(httpClient.build())
+                                               // Answers reach the callbacks on the main thread, as Retrofit does by itself only on a Dalvik VM.
+                                               .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                                                .addConverterFactory(XXSportConvertFactory.create());
         Retrofit retrofit = builder.build();
         sApiService = retrofit.create(ApiService.class);
@@ -43,8 +47,9 @@ public class ApiClient {
                                                           .readTimeout(20, TimeUnit.SECONDS)
                                                           .callTimeout(20, TimeUnit.SECONDS);
         Retrofit.Builder builder2 = new Retrofit.Builder()
-                                               .baseUrl(API_BASE_URL)
+                                               .baseUrl(System.getProperty("xxsport.api_url", API_BASE_URL))
                                                .client(httpClient2.build())
+                                               .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                                                .addConverterFactory(ScalarsConverterFactory.create());
         Retrofit retrofit2 = builder2.build();
         scalarsApiService = retrofit2.create(ApiService.class);
