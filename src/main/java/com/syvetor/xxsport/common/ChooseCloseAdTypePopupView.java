@@ -29,7 +29,7 @@ import com.syvetor.xxsport.net.BaseCallback;
 import com.syvetor.xxsport.net.Result;
 import com.syvetor.xxsport.utils.MarketUtils;
 import com.syvetor.xxsport.utils.MobileLoginUtil;
-import com.syvetor.xxsport.utils.ScreenUtils;
+import com.syvetor.xxsport.utils.ScreenUtils2;
 import com.syvetor.xxsport.wxapi.WeChatPay;
 import com.lxj.xpopup.core.CenterPopupView;
 
@@ -63,7 +63,7 @@ public class ChooseCloseAdTypePopupView extends CenterPopupView {
 
     @Override
     protected int getMaxWidth() {
-        return ScreenUtils.getScreenWidth(getContext());
+        return ScreenUtils2.INSTANCE.getScreenWidth(getContext());
     }
 
     /**
