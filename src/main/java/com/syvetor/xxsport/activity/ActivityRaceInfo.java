@@ -38,7 +38,7 @@ import com.syvetor.xxsport.net.ApiClient;
 import com.syvetor.xxsport.net.BaseCallback;
 import com.syvetor.xxsport.net.Result;
 import com.syvetor.xxsport.utils.MarketUtils;
-import com.syvetor.xxsport.utils.StatusBarUtil;
+import com.syvetor.xxsport.utils.StatusBarCompat;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -89,8 +89,8 @@ public class ActivityRaceInfo extends FragmentActivity implements View.OnClickLi
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_raceinfo);
-        StatusBarUtil.setRootViewFitsSystemWindows(this, false);
-        StatusBarUtil.setTranslucentStatus(this);
+        StatusBarCompat.setRootViewFitsSystemWindows(this, false);
+        StatusBarCompat.setTranslucentStatus(this);
         mContext = this;
         sp = getSharedPreferences("setting", Context.MODE_PRIVATE);
         token = sp.getString("token", "");

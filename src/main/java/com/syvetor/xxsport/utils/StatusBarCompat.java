@@ -1,8 +1,10 @@
 package com.syvetor.xxsport.utils;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -13,7 +15,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
- * Switches status bar icon colour; isDark true asks for dark icons, as used on a light status bar.
+ * Status bar helpers: a transparent status bar over the page, whether the page leaves room for it,
+ * and the icon colour (isDark true asks for dark icons, as used on a light status bar).
  */
 public class StatusBarCompat {
 
@@ -36,6 +39,30 @@ public class StatusBarCompat {
         } else {
             setCommonStatusBarIcon(activity, isDark);
         }
+    }
+
+    /**
+     * Sets fitsSystemWindows on the first child of the content view, which decides whether the
+     * page leaves room for the status bar.
+     */
+    public static void setRootViewFitsSystemWindows(Activity activity, boolean fitSystemWindows) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content != null && content.getChildCount() > 0) {
+            content.getChildAt(0).setFitsSystemWindows(fitSystemWindows);
+        }
+    }
+
+    /**
+     * Lays the page out under a transparent status bar.
+     */
+    public static void setTranslucentStatus(Activity activity) {
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        View decorView = window.getDecorView();
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        window.setStatusBarColor(Color.TRANSPARENT);
     }
 
     private static boolean isHuawei() {

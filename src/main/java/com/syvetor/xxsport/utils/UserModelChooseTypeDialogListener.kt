@@ -51,7 +51,7 @@ class UserModelChooseTypeDialogListener(
         // Seeds the wheel from the shared index. The selection made below replaces it when
         // selectedType is empty or is found in typeList.
         wheelViewType.setSeletion(choiseIndex.element)
-        wheelViewType.setOnWheelViewListener(ChooseTypeWheelViewListener(choiseIndex, 4))
+        wheelViewType.setOnWheelViewListener(UserModelChooseTypeWheelListener(choiseIndex, 4))
         val isTypeEmpty: Boolean = TextUtils.isEmpty(selectedType)
 
         // No current type: start in the middle of the list

@@ -41,4 +41,8 @@ public class WebCacheManager {
     public String getCache(String hash){
         return caches.get(hash);
     }
+
+    public void clear(){
+        caches.evictAll();
+    }
 }
