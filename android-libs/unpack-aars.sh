@@ -19,4 +19,5 @@ for aar in "$target"/aar-files/*.aar; do
             -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
     fi
 done
-rm -rf "$target/classes/META-INF"
+# Kotlin finds top-level functions through META-INF/*.kotlin_module, so only signatures and manifests go.
+rm -f "$target"/classes/META-INF/*.SF "$target"/classes/META-INF/*.RSA "$target"/classes/META-INF/*.DSA "$target"/classes/META-INF/MANIFEST.MF
