@@ -297,7 +297,7 @@ public class ActivityDingYueHaoGuanZhu extends ActivityBase implements View.OnCl
                                     // Loading ends before the page is checked. An empty page then
                                     // marks that everything has been loaded.
                                     listview.completeLoad();
-                                    List<DingYueHaoInfo_1> info_list = info.jingcai;
+                                    List<DingYueHaoInfo> info_list = info.jingcai;
                                     if (info_list != null && info_list.size() > 0) {
                                         for (int i = 0; i < info.jingcai.size(); i++) {
                                             DingYueHaoInfo_1 datajingcai = new DingYueHaoInfo_1();
