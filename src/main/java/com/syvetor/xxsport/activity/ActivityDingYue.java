@@ -2144,6 +2144,7 @@ public class ActivityDingYue extends ActivityBase implements View.OnClickListene
 	@Override
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onMoonEvent(MessageEvent event) {
+		super.onMoonEvent(event);
 		EventDefaultModel eventModel = event.getEventModel();
 		String action = eventModel.action;
 		if(action.equals("com.syvetor.xxsport.dingyue_team")){

@@ -598,6 +598,7 @@ public class ActivityPayVIP extends ActivityBase implements View.OnClickListener
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoonEvent(MessageEvent messageEvent) {
+        super.onMoonEvent(messageEvent);
         // Only the payvip refresh action triggers a reload. It fetches user info again so the VIP
         // state and expiry are updated after a purchase.
         if (messageEvent.getEventModel().action.equals("com.syvetor.xxsport.refresh_payvip")) {

@@ -1552,6 +1552,7 @@ public class ActivityZhuanJiaTuan_Tuan extends ActivityBase implements View.OnCl
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoonEvent(MessageEvent event) {
+        super.onMoonEvent(event);
         EventDefaultModel eventModel = event.getEventModel();
         String action = eventModel.action;
         if (action.equals("com.syvetor.xxsport.tuan_creatqi")) {
