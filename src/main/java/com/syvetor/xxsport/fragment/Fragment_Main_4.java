@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.syvetor.xxsport.R;
@@ -27,12 +28,17 @@ import com.syvetor.xxsport.activity.ActivityUpdateEmail;
 import com.syvetor.xxsport.activity.ActivityUserPage;
 import com.syvetor.xxsport.common.Dialog_Loading;
 import com.syvetor.xxsport.common.Dialog_Model;
+import com.syvetor.xxsport.model.MessageEvent;
 import com.syvetor.xxsport.net.ApiClient;
 import com.syvetor.xxsport.net.BaseCallback;
 import com.syvetor.xxsport.net.Result;
 import com.syvetor.xxsport.utils.CircleTransform;
 import com.syvetor.xxsport.utils.MarketUtils;
 import com.squareup.picasso.Picasso;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -70,7 +76,8 @@ public class Fragment_Main_4 extends Fragment implements View.OnClickListener {
         myIntentFilter.addAction("com.syvetor.xxsport.userlogin");
         myIntentFilter.addAction("com.syvetor.xxsport.refreshuserinfo_1");
         //注册广播
-        mContext.registerReceiver(myReceiver, myIntentFilter);
+        ContextCompat.registerReceiver(mContext, myReceiver, myIntentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        EventBus.getDefault().register(this);
         // 初始化提示款
         dialog_loading = new Dialog_Loading.Builder(mContext);
         // Uncancelable, so the user cannot dismiss the spinner while the logout request is still
@@ -81,6 +88,18 @@ public class Fragment_Main_4 extends Fragment implements View.OnClickListener {
         initView(view);
         setView();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    // userlogin and refreshuserinfo_1 are posted on EventBus; the receiver handles them as broadcasts.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMoonEvent(MessageEvent event) {
+        myReceiver.onReceive(mContext, new Intent(event.getEventModel().action));
     }
 
     private void initView(View view) {
