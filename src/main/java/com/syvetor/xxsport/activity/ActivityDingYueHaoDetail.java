@@ -204,9 +204,11 @@ public class ActivityDingYueHaoDetail extends ActivityBase implements View.OnCli
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Reloads on return, for example after buying coins elsewhere. In the expert-group path
-        // dingyuehao_id is 0, so this query still runs with id 0.
-        QueryDingYueHaoDetail();
+        // Reloads on return, for example after buying coins elsewhere. The expert-group path has
+        // no id and shows the model it was given, as onCreate does.
+        if (dingyuehao_id > 0) {
+            QueryDingYueHaoDetail();
+        }
     }
 
     private void initParam() {
