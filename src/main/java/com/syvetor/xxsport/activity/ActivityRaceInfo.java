@@ -39,6 +39,7 @@ import com.syvetor.xxsport.net.BaseCallback;
 import com.syvetor.xxsport.net.Result;
 import com.syvetor.xxsport.utils.MarketUtils;
 import com.syvetor.xxsport.utils.StatusBarUtil;
+import com.syvetor.xxsport.utils.skin.SkinManager;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -390,7 +391,7 @@ public class ActivityRaceInfo extends FragmentActivity implements View.OnClickLi
                 dialog_load_1.create().show();
             }
         }
-        ApiClient.getApiService().QueryRaceViewInfo(token, race_id, 1).enqueue(new BaseCallback<RaceViewInfo>() {
+        ApiClient.getApiService().QueryRaceViewInfo(token, race_id, 1, 1, SkinManager.getInstance().getCurTheme().getWebColorParam()).enqueue(new BaseCallback<RaceViewInfo>() {
             @Override
             protected void onSuccess(Call<Result<RaceViewInfo>> call, RaceViewInfo result) {
                 if (dialog_load_1 != null) {
@@ -465,7 +466,7 @@ public class ActivityRaceInfo extends FragmentActivity implements View.OnClickLi
     }
 
     private void FavRace(int race_time_id) {
-        ApiClient.getApiService().FavRace(token, race_time_id).enqueue(new BaseCallback<Void>() {
+        ApiClient.getApiService().FavRace(token, race_time_id, 1).enqueue(new BaseCallback<Void>() {
             @Override
             protected void onSuccess(Call<Result<Void>> call, Void result) {
                 is_faved = 1;
@@ -475,7 +476,7 @@ public class ActivityRaceInfo extends FragmentActivity implements View.OnClickLi
     }
 
     private void UnFavRace(int race_time_id) {
-        ApiClient.getApiService().UnFavRace(token, race_time_id).enqueue(new BaseCallback<Void>() {
+        ApiClient.getApiService().UnFavRace(token, race_time_id, 1).enqueue(new BaseCallback<Void>() {
             @Override
             protected void onSuccess(Call<Result<Void>> call, Void result) {
                 is_faved = 0;
