@@ -44,6 +44,7 @@ import com.syvetor.xxsport.net.BaseCallback;
 import com.syvetor.xxsport.net.Result;
 import com.syvetor.xxsport.utils.DoubleUtils;
 import com.syvetor.xxsport.utils.MarketUtils;
+import com.syvetor.xxsport.utils.skin.SkinManager;
 import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
@@ -171,7 +172,7 @@ public class ActivityRaceInfo_Z extends FragmentActivity implements View.OnClick
         // the width again on each draw.
         ScreenWidth = ((WindowManager) getSystemService(Context.WINDOW_SERVICE))
                 .getDefaultDisplay().getWidth();
-        MarketUtils.setStatusBarColor(ActivityRaceInfo_Z.this, R.color.top_bg_color);
+        MarketUtils.setStatusBarColor_1(ActivityRaceInfo_Z.this, R.color.top_bg_color);
         initView();
         StartRound();
         QueryRaceViewInfo();
@@ -1057,7 +1058,7 @@ public class ActivityRaceInfo_Z extends FragmentActivity implements View.OnClick
         if(is_show_loading) {
             if (dialog_loading_1 != null) dialog_loading_1.create().show();
         }
-        ApiClient.getApiService().QueryRaceViewInfo(token, race_id,1,1).enqueue(new BaseCallback<RaceViewInfo>() {
+        ApiClient.getApiService().QueryRaceViewInfo(token, race_id,1,1,SkinManager.getInstance().getCurTheme().getWebColorParam()).enqueue(new BaseCallback<RaceViewInfo>() {
             @Override
             protected void onSuccess(Call<Result<RaceViewInfo>> call, RaceViewInfo data) {
                 if(dialog_loading_1 != null) dialog_loading_1.DialogStop();
