@@ -563,7 +563,7 @@ public class Fragment_Main_2 extends Fragment implements View.OnClickListener,Sw
 
     //关注
     private void FavRace(final int race_id){
-        ApiClient.getApiService().FavRace(token,race_id).enqueue(new BaseCallback<Void>() {
+        ApiClient.getApiService().FavRace(token,race_id,1).enqueue(new BaseCallback<Void>() {
             @Override
             protected void onSuccess(Call<Result<Void>> call, Void data) {
                 // The flag is only flipped after the server confirms the change. It is set on the
@@ -596,7 +596,7 @@ public class Fragment_Main_2 extends Fragment implements View.OnClickListener,Sw
     }
 
     private void UnFavRace(final int race_id){
-        ApiClient.getApiService().UnFavRace(token,race_id).enqueue(new BaseCallback<Void>() {
+        ApiClient.getApiService().UnFavRace(token,race_id,1).enqueue(new BaseCallback<Void>() {
             @Override
             protected void onSuccess(Call<Result<Void>> call, Void data) {
                 // Same as FavRace, but clears the flag once the server confirms.
