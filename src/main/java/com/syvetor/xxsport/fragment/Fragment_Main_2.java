@@ -32,6 +32,7 @@ import com.syvetor.xxsport.common.Dialog_Loading;
 import com.syvetor.xxsport.common.HorizontalListView;
 import com.syvetor.xxsport.common.WrapContentLinearLayoutManager;
 import com.syvetor.xxsport.model.LeagueInfo;
+import com.syvetor.xxsport.model.MessageEvent;
 import com.syvetor.xxsport.model.RaceHotInfo;
 import com.syvetor.xxsport.model.RaceHotInfo_Sub;
 import com.syvetor.xxsport.model.ScoreInfo;
@@ -46,6 +47,10 @@ import com.syvetor.xxsport.utils.MarketUtils;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.squareup.picasso.Picasso;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -123,7 +128,10 @@ public class Fragment_Main_2 extends Fragment implements View.OnClickListener,Sw
         filter.addAction("com.syvetor.xxsport.userlogin");
         filter.addAction("com.syvetor.xxsport.userlogout");
         // The receiver is registered on the fragment's context each time the view is created.
-        mContext.registerReceiver(myReceiver, filter);
+        mContext.registerReceiver(myReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         hotRaceList = new ArrayList<>();
 
@@ -1263,6 +1271,18 @@ public class Fragment_Main_2 extends Fragment implements View.OnClickListener,Sw
         }
     }
     private MyBroadcastReciver myReceiver;
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    // Login and logout are posted on EventBus; they reach the receiver above.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMoonEvent(MessageEvent event) {
+        myReceiver.onReceive(mContext, new Intent(event.getEventModel().action));
+    }
 
     @Override
     public void onUpLoad() {
