@@ -21,7 +21,7 @@ import com.syvetor.xxsport.activity.ActivityRaceInfo;
 import com.syvetor.xxsport.common.Dialog_Loading;
 import com.syvetor.xxsport.common.HorizontalListView;
 import com.syvetor.xxsport.model.JiFenBangInfo_1;
-import com.syvetor.xxsport.model.JiFenBang_TeamInfo;
+import com.syvetor.xxsport.model.TeamInfo;
 import com.syvetor.xxsport.model.LeagueInfo;
 import com.syvetor.xxsport.model.ScoreInfo;
 import com.syvetor.xxsport.net.ApiClient;
@@ -53,10 +53,10 @@ public class Fragment_Main_3 extends Fragment {
 
     private TopLeaguesAdapter topLeaguesAdapter;
     private List<LeagueInfo> leagues ;
-    private List<JiFenBang_TeamInfo> jifenVec;
+    private List<TeamInfo> jifenVec;
     private List<ScoreInfo> cuptreeVec;
 
-    private HashMap<String,List<JiFenBang_TeamInfo>> hashMap_jifen;
+    private HashMap<String,List<TeamInfo>> hashMap_jifen;
     private HashMap<Integer, List<List<ScoreInfo>>> hashMap_taotaisai;
 
     private JiFenBangInfo_1 jifenbangInfo;
@@ -122,16 +122,16 @@ public class Fragment_Main_3 extends Fragment {
     private void initData_jifen(){
         hashMap_jifen = new HashMap<>();
         if (jifenVec!=null&&jifenVec.size()>0){
-            JiFenBang_TeamInfo jiFenBang_teamInfo;
+            TeamInfo jiFenBang_teamInfo;
             for (int i=0;i<jifenVec.size();i++){
                 jiFenBang_teamInfo = jifenVec.get(i);
                 // The list is changed in place, so the put below only stores the same list again.
                 if (hashMap_jifen.containsKey(jiFenBang_teamInfo.title)){
-                    List<JiFenBang_TeamInfo> list = hashMap_jifen.get(jiFenBang_teamInfo.title);
+                    List<TeamInfo> list = hashMap_jifen.get(jiFenBang_teamInfo.title);
                     list.add(jiFenBang_teamInfo);
                     hashMap_jifen.put(jiFenBang_teamInfo.title,list);
                 }else {
-                    List<JiFenBang_TeamInfo> list = new ArrayList<>();
+                    List<TeamInfo> list = new ArrayList<>();
                     list.add(jiFenBang_teamInfo);
                     hashMap_jifen.put(jiFenBang_teamInfo.title,list);
                 }
@@ -383,13 +383,13 @@ public class Fragment_Main_3 extends Fragment {
         }
 
         //积分榜
-        JiFenBang_TeamInfo team;
+        TeamInfo team;
         // Groups appear in ascending title order.
         Object keys[] = hashMap_jifen.keySet().toArray();
         Arrays.sort(keys);
         for (int i=0;i<keys.length;i++){
             final String title = String.valueOf(keys[i]);
-            List<JiFenBang_TeamInfo> list = hashMap_jifen.get(title);
+            List<TeamInfo> list = hashMap_jifen.get(title);
 
             LayoutInflater inflater = LayoutInflater.from(mContext);
             View view_child = inflater.inflate(R.layout.item_jifenbang_1, null);
@@ -469,7 +469,7 @@ public class Fragment_Main_3 extends Fragment {
                 tv_jifen.setText(String.valueOf(team.jifen));
                 // The badge URL is built from the team id; the placeholder stays if the image
                 // fails to load.
-                String url_duihui = "https://s.scoreapp.example/team/b/"+team.betradar_team_id+".png";
+                String url_duihui = "https://s.scoreapp.example/team/b/"+team.betradar_id+".png";
                 Picasso.with(mContext).load(url_duihui).placeholder(R.mipmap.ic_team_default).into(img_duihui);
 
                 layout_jifen_shuju.addView(view_child_1);
@@ -489,7 +489,7 @@ public class Fragment_Main_3 extends Fragment {
 
         // The response is handled on the main thread, so views are updated directly in the
         // callbacks.
-        ApiClient.getApiService().GetJIFenBangInfo(token,leagues_id).enqueue(new BaseCallback<JiFenBangInfo_1>() {
+        ApiClient.getApiService().GetJiFenBangInfo_ZuQiu(token,leagues_id,null,1).enqueue(new BaseCallback<JiFenBangInfo_1>() {
             @Override
             protected void onSuccess(Call<Result<JiFenBangInfo_1>> call, JiFenBangInfo_1 data) {
                 if (dialog_load!=null){
