@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.syvetor.xxsport.R;
 import com.syvetor.xxsport.common.WrapContentLinearLayoutManager;
 import com.syvetor.xxsport.model.JiFenBangInfo;
-import com.syvetor.xxsport.model.JiFenBang_TeamInfo;
+import com.syvetor.xxsport.model.TeamInfo;
 import com.syvetor.xxsport.model.PhotoInfo;
 import com.syvetor.xxsport.model.RacePlusInfo;
 import com.syvetor.xxsport.model.RaceViewInfo;
@@ -88,7 +88,7 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
     private int has_jinqiu_data;//进球数据
     private HashMap<Integer, List<List<ScoreInfo>>> hashMap_taotaisai;//淘汰赛
     private ImageView img_zoushi_banquan;
-    private List<JiFenBang_TeamInfo> jifenVec;//积分集合
+    private List<TeamInfo> jifenVec;//积分集合
     //积分榜
     private JiFenBangInfo jifenbang;//需要展示的积分榜数据
     private LinearLayout layout_jifenbang_content;
@@ -317,7 +317,7 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
         img_ad_close_zhibo = view_zhibo_ad.findViewById(R.id.img_ad_close);
     }
 
-    private HashMap<String, List<JiFenBang_TeamInfo>> hashMap_jifen;//积分整理
+    private HashMap<String, List<TeamInfo>> hashMap_jifen;//积分整理
     /**
      * Samples consumed by initTrendData_1st. It may be null, in which case that method produces
      * only empty lists.
@@ -2573,7 +2573,7 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
         if (dialog_loading_1 != null) {
             dialog_loading_1.create().show();
         }
-        ApiClient.getApiService().GetJiFenBangInfoByLeagueId(token, league_id, 1).enqueue(new BaseCallback<JiFenBangInfo>() {
+        ApiClient.getApiService().GetJiFenBangInfoByLeagueId(token, league_id, null, 1).enqueue(new BaseCallback<JiFenBangInfo>() {
             @Override
             protected void onSuccess(Call<Result<JiFenBangInfo>> call, JiFenBangInfo data) {
                 if (dialog_loading_1 != null) {
@@ -2632,15 +2632,15 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
         hashMap_jifen = new HashMap<>();
         if (jifenVec != null && jifenVec.size() > 0) {
             for (int i = 0; i < jifenVec.size(); i++) {
-                JiFenBang_TeamInfo info = jifenVec.get(i);
+                TeamInfo info = jifenVec.get(i);
                 // Rows whose title is null share a single null key; Arrays.sort on the keys later
                 // throws when a null sits next to a string key.
                 if (hashMap_jifen.containsKey(info.title)) {
-                    List<JiFenBang_TeamInfo> vec_ = hashMap_jifen.get(info.title);
+                    List<TeamInfo> vec_ = hashMap_jifen.get(info.title);
                     vec_.add(info);
                     hashMap_jifen.put(info.title, vec_);
                 } else {
-                    List<JiFenBang_TeamInfo> vec_ = new ArrayList<>();
+                    List<TeamInfo> vec_ = new ArrayList<>();
                     vec_.add(info);
                     hashMap_jifen.put(info.title, vec_);
                 }
@@ -2879,7 +2879,7 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
         for (int i = 0; i < key_array_.length; i++) {
             String name = String.valueOf(key_array_[i]);
 
-            List<JiFenBang_TeamInfo> jifen_item = hashMap_jifen.get(name);
+            List<TeamInfo> jifen_item = hashMap_jifen.get(name);
             LayoutInflater inflater = LayoutInflater.from(mContext);
             View item_jifen = inflater.inflate(R.layout.item_jifenbang_new_1, null);
 
@@ -2905,7 +2905,7 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
                 tv_jingshengqiu.setVisibility(View.GONE);
             }
             for (int j = 0; j < jifen_item.size(); j++) {
-                JiFenBang_TeamInfo item = jifen_item.get(j);
+                TeamInfo item = jifen_item.get(j);
 
                 View item_jifen_2 = inflater.inflate(R.layout.item_jifenbang_new_2, null);
 
@@ -2958,9 +2958,9 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
                 }
                 tv_jifen.setText(String.valueOf(item.jifen));
 
-                // Team logos are fetched by betradar_team_id, and the placeholder image shows
+                // Team logos are fetched by betradar_id, and the placeholder image shows
                 // until the load finishes or when it fails.
-                String logoUrl = "https://s.teamlogos.example/team/b/" + item.betradar_team_id + ".png";
+                String logoUrl = "https://s.teamlogos.example/team/b/" + item.betradar_id + ".png";
                 Picasso.with(mContext).load(logoUrl).placeholder(R.mipmap.ic_team_default_1).into(img_duihui);
 
                 layout_jifen_shuju.addView(item_jifen_2);
