@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.syvetor.xxsport.R;
+import com.syvetor.xxsport.common.Dialog_Loading_1;
 import com.syvetor.xxsport.net.ApiClient;
 import com.syvetor.xxsport.net.BaseCallback;
 import com.syvetor.xxsport.net.Result;
@@ -39,6 +40,7 @@ public class ActivityRaceSetting extends ActivityBase implements View.OnClickLis
     private String share_url="";// 分享链接
     private String share_title="";
     private String share_content="";
+    private Dialog_Loading_1.Builder dialog_loading_1;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -55,6 +57,7 @@ public class ActivityRaceSetting extends ActivityBase implements View.OnClickLis
         // The base onCreate runs after the layout and top bar are set up, so the base class can
         // rely on that content being in place.
         super.onCreate(savedInstanceState);
+        dialog_loading_1 = new Dialog_Loading_1.Builder(mContext);
 
         share_url = getResources().getString(R.string.app_share_url);
         share_title = getResources().getString(R.string.app_share_title);
@@ -147,7 +150,7 @@ public class ActivityRaceSetting extends ActivityBase implements View.OnClickLis
         if(TextUtils.isEmpty(token)){
             img_push.setImageResource(R.mipmap.ic_redname_off);
         }else {
-            if(sp.getBoolean("push_fav",false)){
+            if(sp.getBoolean("tuisong",false)){
                 push_faved = 1;
                 img_push.setImageResource(R.mipmap.ic_redname_on);
             }else {
@@ -167,8 +170,19 @@ public class ActivityRaceSetting extends ActivityBase implements View.OnClickLis
         if(dialog_loading_1 != null){
             dialog_loading_1.create().show();
         }
+        // The settings this screen does not show are sent and saved as stored, so they stay as
+        // they are.
+        final int race_sort_by_perf = sp.getInt("sorttype_perf", 1), choise_name = sp.getInt("choise_name", 2),
+                xianshi_siheyi = sp.getBoolean("xianshi_siheyi", false) ? 1 : 0, xianshi_jiaoqiu = sp.getBoolean("xianshi_jiaoqiu", true) ? 1 : 0,
+                tuisong_qiangdui_lose = sp.getBoolean("tuisong_qiangdui_lose", false) ? 1 : 0, tuisong_corner = sp.getBoolean("tuisong_corner", false) ? 1 : 0,
+                popup_can_click = sp.getBoolean("popup_can_click", true) ? 1 : 0, xianshi_huanren = sp.getBoolean("xianshi_huanren", true) ? 1 : 0,
+                sound_host_goal = sp.getInt("notice_sound_host_goal", 1), sound_guest_goal = sp.getInt("notice_sound_guest_goal", 1),
+                sound_corner = sp.getInt("notice_sound_corner", 1), sound_qiangdui_lose = sp.getInt("notice_sound_qiangdui_lose", 1),
+                theme = sp.getInt("skinTheme", 3), team_name_style = sp.getInt("team_name_style", 0), timeline_style = sp.getInt("timeline_style", 0);
         ApiClient.getApiService()
-                 .SettingRequest(token, race_sort_by, goal_notice_shengyin, goal_notice_zhendong, goal_notice_tanchuang, goal_notice_only_faved,push_faved)
+                 .SettingRequest(token, race_sort_by, race_sort_by_perf, goal_notice_shengyin, goal_notice_zhendong, goal_notice_tanchuang, goal_notice_only_faved,push_faved,
+                         xianshi_siheyi, xianshi_jiaoqiu, choise_name, tuisong_qiangdui_lose, tuisong_corner, popup_can_click, sound_host_goal, sound_guest_goal,
+                         sound_corner, sound_qiangdui_lose, xianshi_huanren, theme, team_name_style, timeline_style)
                  .enqueue(new BaseCallback<Void>(){
                      @Override
                      protected void onSuccess(Call<Result<Void>> call, Void data) {
@@ -177,7 +191,9 @@ public class ActivityRaceSetting extends ActivityBase implements View.OnClickLis
                          }
                          // Persists every flag at once with the values already set in the fields,
                          // so a caller must update the field before calling rather than after.
-                         MarketUtils.SaveUserSettings(mContext,race_sort_by,goal_notice_shengyin,goal_notice_zhendong,goal_notice_tanchuang,goal_notice_only_faved,push_faved);
+                         MarketUtils.SaveUserSettings(mContext,race_sort_by,race_sort_by_perf,goal_notice_shengyin,goal_notice_zhendong,goal_notice_tanchuang,goal_notice_only_faved,push_faved,
+                                 xianshi_siheyi, xianshi_jiaoqiu, choise_name, tuisong_qiangdui_lose, tuisong_corner, popup_can_click, sound_host_goal, sound_guest_goal,
+                                 sound_corner, sound_qiangdui_lose, xianshi_huanren, theme, team_name_style, timeline_style);
                          if(operat_type == 1){
                              //发送排序方式广播
                              Intent intent = new Intent();
@@ -307,7 +323,7 @@ public class ActivityRaceSetting extends ActivityBase implements View.OnClickLis
             }else {
                 // The current state is read from preferences rather than the field, so the toggle
                 // flips whatever was last saved even if the field differs.
-                if (sp.getBoolean("push_fav", false)) {
+                if (sp.getBoolean("tuisong", false)) {
                     push_faved = 0;
                     UserSetting(6);
                 } else {
