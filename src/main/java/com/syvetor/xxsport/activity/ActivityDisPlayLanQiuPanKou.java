@@ -16,8 +16,8 @@ import com.syvetor.xxsport.model.MessageEvent;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Lets the user pick one of three basketball handicap display modes, stored in memory as 0, 1 or
- * 2.
+ * Lets the user pick one of three basketball handicap display modes, 0, 1 or 2, kept under
+ * bk_xianshi_sanheyi.
  */
 public class ActivityDisPlayLanQiuPanKou extends ActivityBase implements View.OnClickListener 
 {
@@ -118,11 +118,12 @@ public class ActivityDisPlayLanQiuPanKou extends ActivityBase implements View.On
 	}
 
 	/**
-	 * Posts an event with this action string so subscribers can react to the choice, then closes
-	 * the screen.
+	 * Stores the choice and posts an event with this action string so subscribers can react to
+	 * it, then closes the screen.
 	 */
 	@Override
 	public void TopRightButtonClick_1() {
+		sp.edit().putInt("bk_xianshi_sanheyi", bk_display_handicap).apply();
 		EventDefaultModel defaultModel = new EventDefaultModel();
 		defaultModel.action = "com.syvetor.xxsport.display_lanqiupankou";
 		EventBus.getDefault().post(new MessageEvent(defaultModel));
