@@ -2446,6 +2446,7 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoonEvent(MessageEvent event) {
+        super.onMoonEvent(event);
         // 更新相关页面
         EventDefaultModel eventModel = event.getEventModel();
         // `action` must not be null. Fav and unfav requests from the schedule rows arrive here,

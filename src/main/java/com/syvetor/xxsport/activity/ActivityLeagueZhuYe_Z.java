@@ -2511,6 +2511,7 @@ public class ActivityLeagueZhuYe_Z extends ActivityBase implements View.OnClickL
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoonEvent(MessageEvent event) {
+        super.onMoonEvent(event);
         EventDefaultModel model = event.getEventModel();
         String action = model.action;
         if (action.equals("com.syvetor.xxsport.fav_race")) {

@@ -609,6 +609,7 @@ SwipeRecyclerView.OnRefreshAndLoadListener{
 	@Override
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onMoonEvent(MessageEvent event) {
+		super.onMoonEvent(event);
 		EventDefaultModel model = event.getEventModel();
 		// Football and basketball action names are treated alike; sport_id inside FavRace and
 		// UnFavRace decides which list and adapter are touched.

@@ -1093,6 +1093,7 @@ public class ActivityTeamZhuYe extends ActivityBase implements SwipeRecyclerView
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onMoonEvent(MessageEvent mEvent) {
+		super.onMoonEvent(mEvent);
 		EventDefaultModel eventModel = mEvent.getEventModel();
 		String action = eventModel.action;
 		// Both the plain and _l action names are accepted. The request always uses this page's
