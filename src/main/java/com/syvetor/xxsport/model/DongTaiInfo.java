@@ -54,6 +54,7 @@ public class DongTaiInfo implements Serializable {
      */
     public int is_tag; //是否有标签 0：无标签  1：有标签
     public int is_hot; //是否热点
+    public int is_widescreen; // 1 宽屏图片
     public int is_jingcai_bought;
 
     /**
