@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.syvetor.xxsport.R;
+import com.syvetor.xxsport.common.Dialog_Loading_1;
 import com.syvetor.xxsport.common.JSInvokeClass;
 import com.syvetor.xxsport.dbutils.DbDongTaiRead;
 import com.syvetor.xxsport.model.DongTaiInfo;
@@ -50,6 +51,8 @@ public class ActivityDongTaiDetail extends ActivityBase {
 
 	private String kaiguan;
 
+	private Dialog_Loading_1.Builder dialog_loading_1;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
@@ -68,6 +71,7 @@ public class ActivityDongTaiDetail extends ActivityBase {
 
 		super.onCreate(savedInstanceState);
 
+		dialog_loading_1 = new Dialog_Loading_1.Builder(mContext);
 		dbDongTaiRead = new DbDongTaiRead(mContext);
 
 		app_channel = getResources().getString(R.string.app_channel);
