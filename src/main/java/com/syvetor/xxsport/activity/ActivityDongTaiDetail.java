@@ -22,10 +22,14 @@ import com.syvetor.xxsport.common.JSInvokeClass;
 import com.syvetor.xxsport.dbutils.DbDongTaiRead;
 import com.syvetor.xxsport.model.DongTaiInfo;
 import com.syvetor.xxsport.model.DongTaiInfo_2;
+import com.syvetor.xxsport.model.EventDefaultModel;
+import com.syvetor.xxsport.model.MessageEvent;
 import com.syvetor.xxsport.net.ApiClient;
 import com.syvetor.xxsport.net.BaseCallback;
 import com.syvetor.xxsport.net.Result;
 import com.syvetor.xxsport.utils.MarketUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -186,6 +190,9 @@ public class ActivityDongTaiDetail extends ActivityBase {
 					Intent intent = new Intent();
 					intent.setAction("com.syvetor.xxsport.dongtairead");
 					sendBroadcast(intent);
+					EventDefaultModel eventModel = new EventDefaultModel();
+					eventModel.action = "com.syvetor.xxsport.dongtairead";
+					EventBus.getDefault().post(new MessageEvent(eventModel));
 				}
 			}
 			@Override
