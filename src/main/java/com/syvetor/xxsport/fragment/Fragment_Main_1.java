@@ -90,7 +90,7 @@ public class Fragment_Main_1  extends Fragment implements SwipeRecyclerView.OnRe
 		IntentFilter myIntentFilter = new IntentFilter();
 		myIntentFilter.addAction("com.syvetor.xxsport.dongtairead");
 		//注册广播
-		mContext.registerReceiver(myReceiver, myIntentFilter);
+		mContext.registerReceiver(myReceiver, myIntentFilter, Context.RECEIVER_NOT_EXPORTED);
 
 		View v = layoutInflater.inflate(R.layout.fragment_main_1, viewGroup,false);
 		initView(v);

@@ -70,7 +70,7 @@ public class Fragment_Main_4 extends Fragment implements View.OnClickListener {
         myIntentFilter.addAction("com.syvetor.xxsport.userlogin");
         myIntentFilter.addAction("com.syvetor.xxsport.refreshuserinfo_1");
         //注册广播
-        mContext.registerReceiver(myReceiver, myIntentFilter);
+        mContext.registerReceiver(myReceiver, myIntentFilter, Context.RECEIVER_NOT_EXPORTED);
         // 初始化提示款
         dialog_loading = new Dialog_Loading.Builder(mContext);
         // Uncancelable, so the user cannot dismiss the spinner while the logout request is still
