@@ -27,12 +27,18 @@ import com.syvetor.xxsport.activity.ActivityUpdateEmail;
 import com.syvetor.xxsport.activity.ActivityUserPage;
 import com.syvetor.xxsport.common.Dialog_Loading;
 import com.syvetor.xxsport.common.Dialog_Model;
+import com.syvetor.xxsport.model.EventDefaultModel;
+import com.syvetor.xxsport.model.MessageEvent;
 import com.syvetor.xxsport.net.ApiClient;
 import com.syvetor.xxsport.net.BaseCallback;
 import com.syvetor.xxsport.net.Result;
 import com.syvetor.xxsport.utils.CircleTransform;
 import com.syvetor.xxsport.utils.MarketUtils;
 import com.squareup.picasso.Picasso;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -71,6 +77,9 @@ public class Fragment_Main_4 extends Fragment implements View.OnClickListener {
         myIntentFilter.addAction("com.syvetor.xxsport.refreshuserinfo_1");
         //注册广播
         mContext.registerReceiver(myReceiver, myIntentFilter, Context.RECEIVER_NOT_EXPORTED);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // 初始化提示款
         dialog_loading = new Dialog_Loading.Builder(mContext);
         // Uncancelable, so the user cannot dismiss the spinner while the logout request is still
@@ -161,6 +170,9 @@ public class Fragment_Main_4 extends Fragment implements View.OnClickListener {
                 // fragment does not subscribe to it itself.
                 intent.setAction("com.syvetor.xxsport.userlogout");
                 mContext.sendBroadcast(intent);
+                EventDefaultModel eventModel = new EventDefaultModel();
+                eventModel.action = "com.syvetor.xxsport.userlogout";
+                EventBus.getDefault().post(new MessageEvent(eventModel));
             }
 
             @Override
@@ -254,6 +266,18 @@ public class Fragment_Main_4 extends Fragment implements View.OnClickListener {
                 }
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    // The login and user-info actions are posted on EventBus; they reach the receiver below.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMoonEvent(MessageEvent event) {
+        myReceiver.onReceive(mContext, new Intent(event.getEventModel().action));
     }
 
     /**
