@@ -970,7 +970,7 @@ public class ActivityMessage extends ActivityBase implements SwipeRecyclerView.O
             intent.putExtra("plid", plid);
             startActivity(intent);
 
-        } else if (action.equals("com.syvetor.xxsport.sixin_refresh")) {
+        } else if (action.equals("com.syvetor.xxsport.sixin")) {
 
             String jsonDataString = eventModel.jsonDataString;
             try {
