@@ -121,10 +121,10 @@ public class ActivityUserPage extends ActivityBase implements View.OnClickListen
     private void startUcrop(Uri sourceUri) {
         Uri destinationUri = getCropPhotoUri(); // 定义图片裁剪后保存的 Uri 来源
         if (destinationUri != null && ucropLauncher != null) {
-            UCrop.of(sourceUri, destinationUri)
+            ucropLauncher.launch(UCrop.of(sourceUri, destinationUri)
                     .withAspectRatio(1, 1) // 设置裁剪框的长宽比
                     .withMaxResultSize(200, 200) // 设置裁剪框的最大尺寸
-                    .start(this, ucropLauncher);
+                    .getIntent(this));
         }
     }
 
