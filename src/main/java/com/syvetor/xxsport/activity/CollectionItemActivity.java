@@ -62,6 +62,8 @@ public class CollectionItemActivity extends ActivityBase {
         // Preferences are opened before initParam and initView because initView reads the stored
         // photo, username, mobile and email.
         sp = getSharedPreferences("setting", Context.MODE_PRIVATE);
+        mContext = this;
+        token = sp.getString("token", "");
 
         // index must be known before initView, which picks visibility, labels and the query type
         // from it.
