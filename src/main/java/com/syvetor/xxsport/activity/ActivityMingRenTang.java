@@ -202,7 +202,7 @@ public class ActivityMingRenTang extends ActivityBase implements SwipeRecyclerVi
     }
 
     private void UnFollowUser(final int user_id) {
-        ApiClient.getApiService().FollowUser(token, user_id)
+        ApiClient.getApiService().UnFollowUser(token, user_id)
                 .enqueue(new BaseCallback<Void>() {
                     @Override
                     protected void onSuccess(Call<Result<Void>> call, Void object) {
