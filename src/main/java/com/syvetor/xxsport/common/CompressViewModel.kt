@@ -96,8 +96,7 @@ class CompressViewModel : ViewModel() {
                 val type = XXSportApplication.getGlobalContext().contentResolver.getType(uri)
                        if (type != "image/gif") {
 
-                            val newImgUri = compressImage(
-                                XXSportApplication.getGlobalContext(),
+                            val newImgUri = XXSportApplication.getGlobalContext().compressImage(
                                 uri,
                                 fileNamePre
                             )
@@ -243,8 +242,7 @@ class CompressViewModel : ViewModel() {
                     val type = context.contentResolver.getType(ur)
 
                       if (type != "image/gif") {
-                          compressImage(
-                                XXSportApplication.getGlobalContext(),
+                          XXSportApplication.getGlobalContext().compressImage(
                                 ur,
                                 fileNamePre
                             )?.let { newReceiptUri ->
@@ -371,7 +369,7 @@ class CompressViewModel : ViewModel() {
 
 
                 // Uses "jpg" when no extension can be determined for the URI.
-                val extension = getFileExtension(uri, context) ?: "jpg"
+                val extension = uri.getFileExtension(context) ?: "jpg"
 
                 Log.e("xxxxxxxxx", "========发送后缀===" + extension)
 
@@ -436,7 +434,7 @@ class CompressViewModel : ViewModel() {
                 // negative-derived if the bounds decode failed.
                 val picInfo = Base64PictureInfo(
 
-                    base64 =base64String,
+                    base64Data =base64String,
                     width = ScreenUtils2.pxToDp(
                         XXSportApplication.getGlobalContext(),
                         opts.outWidth
@@ -445,7 +443,7 @@ class CompressViewModel : ViewModel() {
                         XXSportApplication.getGlobalContext(),
                         opts.outHeight
                     ),
-                    fileUri = uri.toString(),
+                    uriString = uri.toString(),
                 )
 
 
