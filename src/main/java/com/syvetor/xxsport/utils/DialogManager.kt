@@ -26,6 +26,7 @@ import com.syvetor.xxsport.utils.skin.SkinManager
 import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.shape.view.ShapeTextView
 import com.squareup.picasso.Picasso
+import kotlin.jvm.internal.Ref
 
 object DialogManager {
 
@@ -92,7 +93,7 @@ object DialogManager {
                     val layout = view.findViewById<ConstraintLayout>(R.id.cl_content)
                     // Background and button colours come from the current skin theme each time the
                     // view is created, so they follow a theme change made before the dialog opens.
-                    layout.setBackgroundColor(SkinManager.instance.curTheme.commonDialogBackgroundColor)
+                    layout.setBackgroundColor(SkinManager.getInstance().curTheme.commonDialogBackgroundColor)
                     resetBtnColor(tvAt)
                     resetBtnColor(tvChat)
                     resetBtnColor(tvYourhomepage)
@@ -109,7 +110,7 @@ object DialogManager {
                     if (!TextUtils.isEmpty(chatRoomInfo.photo_url)) {
                         Picasso.with(acticity)
                             .load(chatRoomInfo.photo_url)
-                            .placeholder(SkinManager.instance.curTheme.userHeadDefaultResourceID)
+                            .placeholder(SkinManager.getInstance().curTheme.userHeadDefaultResourceID)
                             .transform(CircleTransform())
                             .into(ivHead)
                     }
@@ -203,7 +204,7 @@ object DialogManager {
                 // must be called for the builder change to take effect.
                 private fun resetBtnColor(shapeTextView: ShapeTextView) {
                     val shapeDrawableBuilder = shapeTextView.getShapeDrawableBuilder()
-                    shapeDrawableBuilder.solidColor = (SkinManager.instance.curTheme.commonCommentBackgroundStrokeColor)
+                    shapeDrawableBuilder.solidColor = (SkinManager.getInstance().curTheme.commonCommentBackgroundStrokeColor)
                     shapeDrawableBuilder.intoBackground()
                 }
             }).show()
@@ -219,10 +220,10 @@ object DialogManager {
                 val tvReply = view.findViewById<View>(R.id.tv_reply)
                 val content = view.findViewById<ShapeConstraintLayout>(R.id.cl_content)
                 val builder = content.shapeDrawableBuilder
-                builder.solidColor = SkinManager.instance.curTheme.commonDialogBackgroundColor
+                builder.solidColor = SkinManager.getInstance().curTheme.commonDialogBackgroundColor
                 builder.intoBackground()
 
-                vLine.setBackgroundColor(SkinManager.instance.curTheme.commonLineColor2)
+                vLine.setBackgroundColor(SkinManager.getInstance().curTheme.commonLineColor2)
 
                 // The report button and its divider are hidden together so no stray line is left
                 // above the reply button.
@@ -298,7 +299,7 @@ object DialogManager {
         CommonBottomDialog(
             acticity,
             R.layout.dialog_usermodel_time,
-            UserModelChooseTimeDialogListener(left, fromValue, right, toValue, onCommonListener)
+            UserModelChooseTimeDialogListener(left, Ref.IntRef().apply { element = fromValue }, right, Ref.IntRef().apply { element = toValue }, onCommonListener)
         ).show()
     }
 
@@ -317,7 +318,7 @@ object DialogManager {
         CommonCenterDialog(
             acticity,
             R.layout.dialog_usermodelsetting,
-            UserModelSettingDialogListener(num, modelValue, userModelTypeList, acticity, onCommonListener)
+            UserModelSettingDialogListener(num, Ref.ObjectRef<UserModelSub?>().apply { element = modelValue }, userModelTypeList, acticity, onCommonListener)
         )
             .show()
     }
@@ -347,7 +348,7 @@ object DialogManager {
             }
         }
         CommonBottomDialog(
-            acticity, R.layout.dialog_usermodel_type, UserModelChooseTypeDialogListener(list, defaultSelectPosition, type, onCommonListener, userModelTypeList)
+            acticity, R.layout.dialog_usermodel_type, UserModelChooseTypeDialogListener(list, Ref.IntRef().apply { element = defaultSelectPosition }, type.orEmpty(), onCommonListener, userModelTypeList)
         ).show()
     }
 
@@ -369,7 +370,7 @@ object DialogManager {
         CommonBottomDialog(
             acticity,
             R.layout.dialog_choiseseason,
-            ChooseSeasonDialogListener(acticity, dataList, defaultPosition, item, onCommonListener)
+            ChooseSeasonDialogListener(acticity, dataList.toMutableList(), Ref.IntRef().apply { element = defaultPosition }, Ref.ObjectRef<String>().apply { element = item }, onCommonListener)
         ).show()
     }
 
