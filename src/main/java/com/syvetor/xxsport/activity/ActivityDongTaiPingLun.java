@@ -1062,6 +1062,7 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoonEvent(MessageEvent event) {
+        super.onMoonEvent(event);
         if (event.getEventModel().action.equals("com.syvetor.xxsport.fabiaopinglun_dongtai")) {
             mSwipeRefreshWidget.setRefreshing(true);
             onRefresh();

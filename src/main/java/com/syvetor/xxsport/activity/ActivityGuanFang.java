@@ -305,6 +305,7 @@ public class ActivityGuanFang extends ActivityBase implements SwipeRecyclerView.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoonEvent(MessageEvent event)
     {
+        super.onMoonEvent(event);
         if (event.getEventModel().action.equals("com.syvetor.xxsport.dongtairead"))
         {
             // The read records are reloaded and the current list is rebound so items marked as

@@ -930,6 +930,7 @@ public class ActivityMessage extends ActivityBase implements SwipeRecyclerView.O
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoonEvent(MessageEvent event) {
+        super.onMoonEvent(event);
 
         final EventDefaultModel eventModel = event.getEventModel();
         String action = eventModel.action;

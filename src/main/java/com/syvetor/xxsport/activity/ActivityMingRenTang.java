@@ -253,6 +253,7 @@ public class ActivityMingRenTang extends ActivityBase implements SwipeRecyclerVi
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoonEvent(MessageEvent event) {
+        super.onMoonEvent(event);
         EventDefaultModel event_model = event.getEventModel();
         // Only follow-toggle events are handled here. Every other action on the bus is ignored.
         if(event_model.action.equals("com.syvetor.xxsport.follow_user")) {

@@ -111,6 +111,7 @@ public class ActivityRaceComment extends ActivityBase {
 	@Override
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onMoonEvent(MessageEvent event) {
+		super.onMoonEvent(event);
 		EventDefaultModel mEventModel = event.getEventModel();
 		String action = mEventModel.action;
 		if (action.equals("com.syvetor.xxsport.atuser")) {

@@ -1325,6 +1325,7 @@ public class ActivitySearch extends ActivityBase implements View.OnClickListener
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN) //在ui线程执行
     public void onMoonEvent(MessageEvent event) {
+        super.onMoonEvent(event);
 
         EventDefaultModel eventDefaultModel = event.getEventModel();
         String action = eventDefaultModel.action;

@@ -346,6 +346,7 @@ public class ActivityUserBadge extends ActivityBase {
 	@Override
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onMoonEvent(MessageEvent event) {
+		super.onMoonEvent(event);
 		// Lets another screen, such as the group sub-screen after saving, close this one as well.
 		if (event.getEventModel().action.equals("com.syvetor.xxsport.close_userbadge")) {
 			finish();

@@ -742,6 +742,7 @@ public class ActivityUserPage extends ActivityBase implements View.OnClickListen
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoonEvent(MessageEvent event) {
+        super.onMoonEvent(event);
         if (event.getEventModel().action.equals("com.syvetor.xxsport.userlogin")) {
             setView();
         }

@@ -2088,6 +2088,7 @@ public class ActivityUserQuanZi extends ActivityBase implements View.OnClickList
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoonEvent(MessageEvent event) {
+        super.onMoonEvent(event);
         // The action is compared with equals on the action string, so eventModel and its action
         // must both be set by whoever posts the event.
         EventDefaultModel eventModel = event.getEventModel();

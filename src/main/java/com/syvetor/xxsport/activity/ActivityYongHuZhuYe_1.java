@@ -425,6 +425,7 @@ public class ActivityYongHuZhuYe_1 extends ActivityBase implements View.OnClickL
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoonEvent(MessageEvent event) {
+        super.onMoonEvent(event);
         EventDefaultModel eventModel = event.getEventModel();
         String action = eventModel.action;
         // After a login, the new token is read and the profile is fetched again, so follow and

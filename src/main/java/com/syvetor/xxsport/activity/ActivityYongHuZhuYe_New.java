@@ -1121,6 +1121,7 @@ public class ActivityYongHuZhuYe_New extends ActivityBase implements View.OnClic
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoonEvent(MessageEvent event) {
+        super.onMoonEvent(event);
         EventDefaultModel eventModel = event.getEventModel();
         String action = eventModel.action;
         // Only block events for the user shown on this page change the icon. A type of 1 marks the
