@@ -17,14 +17,19 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.syvetor.xxsport.R;
+import com.syvetor.xxsport.common.Dialog_Loading_1;
 import com.syvetor.xxsport.common.JSInvokeClass;
 import com.syvetor.xxsport.dbutils.DbDongTaiRead;
 import com.syvetor.xxsport.model.DongTaiInfo;
 import com.syvetor.xxsport.model.DongTaiInfo_2;
+import com.syvetor.xxsport.model.EventDefaultModel;
+import com.syvetor.xxsport.model.MessageEvent;
 import com.syvetor.xxsport.net.ApiClient;
 import com.syvetor.xxsport.net.BaseCallback;
 import com.syvetor.xxsport.net.Result;
 import com.syvetor.xxsport.utils.MarketUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -50,6 +55,8 @@ public class ActivityDongTaiDetail extends ActivityBase {
 
 	private String kaiguan;
 
+	private Dialog_Loading_1.Builder dialog_loading_1;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
@@ -68,6 +75,7 @@ public class ActivityDongTaiDetail extends ActivityBase {
 
 		super.onCreate(savedInstanceState);
 
+		dialog_loading_1 = new Dialog_Loading_1.Builder(mContext);
 		dbDongTaiRead = new DbDongTaiRead(mContext);
 
 		app_channel = getResources().getString(R.string.app_channel);
@@ -182,6 +190,9 @@ public class ActivityDongTaiDetail extends ActivityBase {
 					Intent intent = new Intent();
 					intent.setAction("com.syvetor.xxsport.dongtairead");
 					sendBroadcast(intent);
+					EventDefaultModel eventModel = new EventDefaultModel();
+					eventModel.action = "com.syvetor.xxsport.dongtairead";
+					EventBus.getDefault().post(new MessageEvent(eventModel));
 				}
 			}
 			@Override

@@ -930,6 +930,7 @@ public class ActivityMessage extends ActivityBase implements SwipeRecyclerView.O
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoonEvent(MessageEvent event) {
+        super.onMoonEvent(event);
 
         final EventDefaultModel eventModel = event.getEventModel();
         String action = eventModel.action;
@@ -970,7 +971,7 @@ public class ActivityMessage extends ActivityBase implements SwipeRecyclerView.O
             intent.putExtra("plid", plid);
             startActivity(intent);
 
-        } else if (action.equals("com.syvetor.xxsport.sixin_refresh")) {
+        } else if (action.equals("com.syvetor.xxsport.sixin")) {
 
             String jsonDataString = eventModel.jsonDataString;
             try {

@@ -202,7 +202,7 @@ public class ActivityMingRenTang extends ActivityBase implements SwipeRecyclerVi
     }
 
     private void UnFollowUser(final int user_id) {
-        ApiClient.getApiService().FollowUser(token, user_id)
+        ApiClient.getApiService().UnFollowUser(token, user_id)
                 .enqueue(new BaseCallback<Void>() {
                     @Override
                     protected void onSuccess(Call<Result<Void>> call, Void object) {
@@ -253,6 +253,7 @@ public class ActivityMingRenTang extends ActivityBase implements SwipeRecyclerVi
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMoonEvent(MessageEvent event) {
+        super.onMoonEvent(event);
         EventDefaultModel event_model = event.getEventModel();
         // Only follow-toggle events are handled here. Every other action on the bus is ignored.
         if(event_model.action.equals("com.syvetor.xxsport.follow_user")) {

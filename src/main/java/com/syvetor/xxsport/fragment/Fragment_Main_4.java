@@ -28,6 +28,7 @@ import com.syvetor.xxsport.activity.ActivityUpdateEmail;
 import com.syvetor.xxsport.activity.ActivityUserPage;
 import com.syvetor.xxsport.common.Dialog_Loading;
 import com.syvetor.xxsport.common.Dialog_Model;
+import com.syvetor.xxsport.model.EventDefaultModel;
 import com.syvetor.xxsport.model.MessageEvent;
 import com.syvetor.xxsport.net.ApiClient;
 import com.syvetor.xxsport.net.BaseCallback;
@@ -180,6 +181,9 @@ public class Fragment_Main_4 extends Fragment implements View.OnClickListener {
                 // fragment does not subscribe to it itself.
                 intent.setAction("com.syvetor.xxsport.userlogout");
                 mContext.sendBroadcast(intent);
+                EventDefaultModel eventModel = new EventDefaultModel();
+                eventModel.action = "com.syvetor.xxsport.userlogout";
+                EventBus.getDefault().post(new MessageEvent(eventModel));
             }
 
             @Override
