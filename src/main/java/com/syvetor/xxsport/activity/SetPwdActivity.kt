@@ -178,8 +178,8 @@ class SetPwdActivity : ActivityBase() {
 
                 override fun onFail(
                     call: Call<Result<Void?>>,
-                    t: Throwable,
-                    response: Response<Result<Void?>>
+                    t: Throwable?,
+                    response: Response<Result<Void?>>?
                 ) {
                     hideLoading()
                     // The SMS code is cleared after a failed reset so it must be entered again.
@@ -215,8 +215,8 @@ class SetPwdActivity : ActivityBase() {
 
                 override fun onFail(
                     call: Call<Result<Void?>>,
-                    t: Throwable,
-                    response: Response<Result<Void?>>
+                    t: Throwable?,
+                    response: Response<Result<Void?>>?
                 ) {
                     hideLoading()
                     super.onFail(call, t, response)

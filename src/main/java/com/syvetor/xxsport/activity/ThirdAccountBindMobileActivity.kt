@@ -163,8 +163,8 @@ class ThirdAccountBindMobileActivity : ActivityBase() {
 
                 override fun onFail(
                     call: Call<Result<UserInfo?>>,
-                    t: Throwable,
-                    response: Response<Result<UserInfo?>>
+                    t: Throwable?,
+                    response: Response<Result<UserInfo?>>?
                 ) {
                     super.onFail(call, t, response)
                     hideLoading()
@@ -215,8 +215,8 @@ class ThirdAccountBindMobileActivity : ActivityBase() {
 
                 override fun onFail(
                     call: Call<Result<UserInfo?>>,
-                    t: Throwable,
-                    response: Response<Result<UserInfo?>>
+                    t: Throwable?,
+                    response: Response<Result<UserInfo?>>?
                 ) {
                     super.onFail(call, t, response)
                     hideBtnLoading()
@@ -272,8 +272,8 @@ class ThirdAccountBindMobileActivity : ActivityBase() {
 
             override fun onFail(
                 call: Call<Result<UserInfo?>>,
-                t: Throwable,
-                response: Response<Result<UserInfo?>>
+                t: Throwable?,
+                response: Response<Result<UserInfo?>>?
             ) {
                 super.onFail(call, t, response)
                 hideLoading()
