@@ -74,8 +74,8 @@ class LoginAgreementDialogListener(private val carrierAgreementName: String, pri
         
         val ss = SpannableStringBuilder(userAgreementSb)
         // Each link span gets the activity so a tap can start the matching agreement page.
-        ss.setSpan(FirstLinkSpan(acticity), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(SecondLinkSpan(acticity), 6, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ss.setSpan(UserAgreementSpan(acticity), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ss.setSpan(PrivacyPolicySpan(acticity), 6, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         if (!TextUtils.isEmpty(this@LoginAgreementDialogListener.carrierAgreementName)) {
             //如果通道协议不为空，则添加通道协议
             ss.setSpan(object : ClickableSpan() {
