@@ -14,19 +14,21 @@ import com.hjq.shape.layout.ShapeRelativeLayout
 import kotlin.jvm.internal.Ref
 
 /**
- * from and to are shared IntRefs, so edits on the wheels are seen by the caller at once, even
- * before OK. Cancel does not roll them back.
+ * from and to start at the caller's values and follow the wheels; OK reports them to the listener,
+ * Cancel reports nothing.
  */
 class UserModelChooseTimeDialogListener(
     
     private val startList: ArrayList<String>,
-    private val from: Ref.IntRef,
+    fromValue: Int,
     private val endList: ArrayList<String>,
-    private val to: Ref.IntRef,
+    toValue: Int,
     private val onCommonListener: OnCommonListener
     
     
 ) : OnDialogListener {
+    private val from = Ref.IntRef().apply { element = fromValue }
+    private val to = Ref.IntRef().apply { element = toValue }
     
     override fun onShow() {
         

@@ -21,11 +21,13 @@ import kotlin.jvm.internal.Ref
  */
 class UserModelChooseTypeDialogListener(
     private val typeList: ArrayList<String>,
-    private val choiseIndex: Ref.IntRef,
-    private val selectedType: String,
+    defaultSelectPosition: Int,
+    private val selectedType: String?,
     private val onCommonListener: OnCommonListener,
     private val userModelTypeList: List<UserModelType>
 ) : OnDialogListener {
+    private val choiseIndex = Ref.IntRef().apply { element = defaultSelectPosition }
+
     override fun hasBottomDistance(): Boolean = false
 
     override fun isCancelable(): Boolean = true
@@ -51,7 +53,7 @@ class UserModelChooseTypeDialogListener(
         // Seeds the wheel from the shared index. The selection made below replaces it when
         // selectedType is empty or is found in typeList.
         wheelViewType.setSeletion(choiseIndex.element)
-        wheelViewType.setOnWheelViewListener(ChooseTypeWheelViewListener(choiseIndex, 4))
+        wheelViewType.setOnWheelViewListener(UserModelChooseTypeWheelListener(choiseIndex, 4))
         val isTypeEmpty: Boolean = TextUtils.isEmpty(selectedType)
 
         // No current type: start in the middle of the list
@@ -68,12 +70,12 @@ class UserModelChooseTypeDialogListener(
             }
         }
 
-        tvCancel.setOnSingleClickListener(action = {
+        tvCancel.setOnSingleClickListener(block = {
             dialog.dismiss()
         })
         // The wheel index is used directly on userModelTypeList, so both lists must have the same
         // order and length. Otherwise the callback gets the wrong name or throws.
-        tvOk.setOnSingleClickListener(action = {
+        tvOk.setOnSingleClickListener(block = {
             dialog.dismiss()
             onCommonListener.onAction(0, userModelTypeList[choiseIndex.element].name)
         })

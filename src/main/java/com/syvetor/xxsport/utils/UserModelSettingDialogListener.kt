@@ -25,12 +25,14 @@ import kotlin.jvm.internal.Ref
  */
 class UserModelSettingDialogListener(
     private val num: Int,
-    private val model: Ref.ObjectRef<UserModelSub?>,
+    modelValue: UserModelSub?,
     private val userModelTypeList: List<UserModelType>,
     private val activity: ActivityBase,
     private val onCommonListener: OnCommonListener
 ) :
     OnDialogListener {
+    private val model = Ref.ObjectRef<UserModelSub?>().apply { element = modelValue }
+
     override fun hasBottomDistance(): Boolean = false
 
     override fun isCancelable(): Boolean = true
@@ -126,7 +128,7 @@ class UserModelSettingDialogListener(
 
 
         // Without a model, the picker opens at 1 to 90.
-        tvTime.setOnSingleClickListener(action = {
+        tvTime.setOnSingleClickListener(block = {
             var startTime = 1
             var endTime = 90
             model.element?.let {
@@ -143,7 +145,7 @@ class UserModelSettingDialogListener(
                 )
             )
         })
-        tvType.setOnSingleClickListener(action = {
+        tvType.setOnSingleClickListener(block = {
             var type = ""
             if (model.element != null) {
                 if (!TextUtils.isEmpty(model.element?.type)) {
@@ -166,13 +168,13 @@ class UserModelSettingDialogListener(
         })
 
 
-        tvCancel.setOnSingleClickListener(action = {
+        tvCancel.setOnSingleClickListener(block = {
             dialog.dismiss()
         })
         // Dismisses before reporting, and always reports, even when the model is null. num and the
         // typed text are copied onto the model only at this point, so cancelling leaves both
         // unsaved.
-        tvOk.setOnSingleClickListener(action = {
+        tvOk.setOnSingleClickListener(block = {
             dialog.dismiss()
             if (model.element != null) {
                 model.element?.num = num
