@@ -14,7 +14,7 @@ class CommonCenterDialog(val activity: Activity, val contentResId: Int, private 
      * the same container.
      */
     override fun startContentAnimation(block: () -> Unit) {
-        getContentView()?.let { container ->
+        contentView?.let { container ->
             val parentLayout = container.parent
             if (parentLayout is ConstraintLayout) {
                 val constraintLayout = parentLayout
@@ -61,7 +61,7 @@ class CommonCenterDialog(val activity: Activity, val contentResId: Int, private 
      * block is never called.
      */
     override fun closeContentAnimation(block: () -> Unit) {
-        getContentView()?.let { container ->
+        contentView?.let { container ->
             val animation = AlphaAnimation(1f, 0f)
             animation.duration = 100
             animation.fillAfter = true

@@ -19,7 +19,7 @@ class CommonNormalFillDialog(
 ) : BaseCommonDialog(activity, onDialogListener) {
 
     override fun startContentAnimation(block: () -> Unit) {
-        getContentView()?.let { container ->
+        contentView?.let { container ->
             val parentLayout = container.parent
             if (parentLayout is ConstraintLayout) {
                 val constraintLayout = parentLayout
@@ -62,7 +62,7 @@ class CommonNormalFillDialog(
      * Runs block only after the 100 ms fade-out; nothing runs if there is no content view.
      */
     override fun closeContentAnimation(block: () -> Unit) {
-        getContentView()?.let { container ->
+        contentView?.let { container ->
             val animation = AlphaAnimation(1f, 0f)
             animation.duration = 100
             animation.fillAfter = true
