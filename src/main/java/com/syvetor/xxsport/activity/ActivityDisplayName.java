@@ -128,11 +128,13 @@ public class ActivityDisplayName extends ActivityBase implements View.OnClickLis
 	}
 
 	/**
-	 * Broadcasts the display_name action over EventBus, then finishes this screen.
+	 * Saves the choice as "choise_name", broadcasts the display_name action over EventBus, then
+	 * finishes this screen.
 	 */
 	@Override
 	public void TopRightButtonClick_1()
 	{
+		sp.edit().putInt("choise_name", display_name).commit();
 		EventDefaultModel defaultModel = new EventDefaultModel();
 		defaultModel.action = "com.syvetor.xxsport.display_name";
 		EventBus.getDefault().post(new MessageEvent(defaultModel));
