@@ -11,8 +11,8 @@ import androidx.core.content.ContextCompat;
 import com.syvetor.xxsport.R;
 
 /**
- * Settings screen with three on/off switches. Each flag is held as 1 or 0 and toggled in memory
- * only; nothing in this class writes the values back to preferences.
+ * Settings screen with three on/off switches. Each flag is held as 1 or 0 and toggled in memory;
+ * the confirm button writes them back to the preferences they were read from.
  */
 public class ActivityTiShi extends ActivityBase implements View.OnClickListener
 {
@@ -156,12 +156,14 @@ public class ActivityTiShi extends ActivityBase implements View.OnClickListener
     }
 
     /**
-     * The right-hand "确定" text is shown, but tapping it does nothing here.
+     * The right-hand "确定" saves the three flags and finishes this screen.
      */
     @Override
     public void TopRightButtonClick_1()
     {
-
+        sp.edit().putBoolean("tishi_shengyin", goal_notice_shengyin == 1).putBoolean("tishi_zhendong", goal_notice_zhendong == 1)
+                .putBoolean("tishi_hengfu", goal_notice_tanchuang == 1).commit();
+        finish();
     }
 
 }
