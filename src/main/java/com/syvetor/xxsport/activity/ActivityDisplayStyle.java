@@ -72,7 +72,8 @@ public class ActivityDisplayStyle extends ActivityBase implements View.OnClickLi
 	}
 
 	/**
-	 * Tapping a row only changes the in-memory value and refreshes the check marks.
+	 * Tapping a row only changes the in-memory value and refreshes the check marks; the confirm
+	 * button saves it.
 	 */
 	@Override
 	public void onClick(View v) {
@@ -90,7 +91,12 @@ public class ActivityDisplayStyle extends ActivityBase implements View.OnClickLi
 		finish();
 	}
 
+	/**
+	 * Saves the chosen style as "race_display_style" and finishes this screen.
+	 */
 	@Override
 	public void TopRightButtonClick_1() {
+		sp.edit().putInt("race_display_style", race_display_style).commit();
+		finish();
 	}
 }
