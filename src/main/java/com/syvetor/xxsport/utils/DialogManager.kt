@@ -299,7 +299,7 @@ object DialogManager {
         CommonBottomDialog(
             acticity,
             R.layout.dialog_usermodel_time,
-            UserModelChooseTimeDialogListener(left, Ref.IntRef().apply { element = fromValue }, right, Ref.IntRef().apply { element = toValue }, onCommonListener)
+            UserModelChooseTimeDialogListener(left, fromValue, right, toValue, onCommonListener)
         ).show()
     }
 
@@ -318,7 +318,7 @@ object DialogManager {
         CommonCenterDialog(
             acticity,
             R.layout.dialog_usermodelsetting,
-            UserModelSettingDialogListener(num, Ref.ObjectRef<UserModelSub?>().apply { element = modelValue }, userModelTypeList, acticity, onCommonListener)
+            UserModelSettingDialogListener(num, modelValue, userModelTypeList, acticity, onCommonListener)
         )
             .show()
     }
@@ -348,7 +348,7 @@ object DialogManager {
             }
         }
         CommonBottomDialog(
-            acticity, R.layout.dialog_usermodel_type, UserModelChooseTypeDialogListener(list, Ref.IntRef().apply { element = defaultSelectPosition }, type.orEmpty(), onCommonListener, userModelTypeList)
+            acticity, R.layout.dialog_usermodel_type, UserModelChooseTypeDialogListener(list, defaultSelectPosition, type.orEmpty(), onCommonListener, userModelTypeList)
         ).show()
     }
 
