@@ -23,7 +23,7 @@ public class BuildTest {
         Application app = RuntimeEnvironment.getApplication();
         ActivityAboutusBinding binding = ActivityAboutusBinding.inflate(LayoutInflater.from(app));
         assertNotNull(binding.tvVersion);
-        assertEquals(R.id.layout_8, binding.getRoot().getId());
+        assertEquals(R.id.layout, binding.getRoot().getId());
         assertEquals("com.syvetor.xxsport", app.getPackageName());
     }
 }
