@@ -72,7 +72,7 @@ class SetPwdActivity : ActivityBase() {
             return
         }
         // 收起键盘
-        hideSoftInput(this, 10L)
+        hideSoftInput(10L)
         resetPwd(mobile, pwd, code)
     }
 

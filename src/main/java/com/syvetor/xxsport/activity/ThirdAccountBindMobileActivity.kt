@@ -91,7 +91,7 @@ class ThirdAccountBindMobileActivity : ActivityBase() {
                 Toast.makeText(this, "验证码不能为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            hideSoftInput(this, 10L)
+            hideSoftInput(10L)
             loginByMobile(mobile, code)
         }
         binding.tvGetCode.setOnClickListener {

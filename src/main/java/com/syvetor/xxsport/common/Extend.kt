@@ -269,7 +269,7 @@ fun String?.safeToInt(default: Int = 0): Int {
 //扩展View的点击事件，防止短时间内的多次点击
 fun View.setOnSingleClickListener(
     delay: Long = 300L,
-    action: (View) -> Unit
+    block: (View) -> Unit
 ) {
     setOnClickListener { view ->
         val lastClickTime = view.getTag(R.id.single_click_time) as? Long ?: 0L
@@ -282,7 +282,7 @@ fun View.setOnSingleClickListener(
 
         // Stored in a tag on the view itself so each view keeps its own last-click time.
         setTag(R.id.single_click_time, System.currentTimeMillis())
-        action(this)
+        block(this)
     }
 }
 
@@ -297,8 +297,6 @@ fun Activity.hideSoftInput(delay: Long = 0) {
         }, delay)
     }
 }
-
-fun hideSoftInput(activity: Activity, delay: Long = 0) = activity.hideSoftInput(delay)
 
 /**
  * 检测当前是否是手势导航模式

@@ -204,7 +204,7 @@ object DialogManager {
                 // must be called for the builder change to take effect.
                 private fun resetBtnColor(shapeTextView: ShapeTextView) {
                     val shapeDrawableBuilder = shapeTextView.getShapeDrawableBuilder()
-                    shapeDrawableBuilder.solidColor = (SkinManager.getInstance().curTheme.commonCommentBackgroundStrokeColor)
+                    shapeDrawableBuilder.setSolidColor(SkinManager.getInstance().curTheme.commonCommentBackgroundStrokeColor)
                     shapeDrawableBuilder.intoBackground()
                 }
             }).show()
@@ -220,7 +220,7 @@ object DialogManager {
                 val tvReply = view.findViewById<View>(R.id.tv_reply)
                 val content = view.findViewById<ShapeConstraintLayout>(R.id.cl_content)
                 val builder = content.shapeDrawableBuilder
-                builder.solidColor = SkinManager.getInstance().curTheme.commonDialogBackgroundColor
+                builder.setSolidColor(SkinManager.getInstance().curTheme.commonDialogBackgroundColor)
                 builder.intoBackground()
 
                 vLine.setBackgroundColor(SkinManager.getInstance().curTheme.commonLineColor2)

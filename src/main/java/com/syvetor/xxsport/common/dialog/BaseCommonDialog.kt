@@ -93,7 +93,7 @@ abstract class BaseCommonDialog(
                 }
             }
         }
-        hideSoftInput(activity, 10)
+        activity.hideSoftInput(10)
     }
 
     abstract fun startContentAnimation(block: () -> Unit)
