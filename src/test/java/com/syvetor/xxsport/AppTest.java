@@ -1,0 +1,106 @@
+package com.syvetor.xxsport;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.syvetor.xxsport.standin.StandInServer;
+import com.syvetor.xxsport.standin.StandInSocket;
+
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * What the screen tests and the start share: the app's server and socket stand-ins on this machine, answering from
+ * the data a run gives them, the app pointed at them by its settings, the privacy terms agreed to through the
+ * splash's popup as a user does (only then does the app build its API client), and time let pass on the main looper.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public abstract class AppTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    protected Application app;
+    protected StandInServer server;
+    protected StandInSocket socket;
+
+    /** The stand-ins' data: api/ for the server, socket/ for the socket; a test's own empty folder unless overridden. */
+    protected File data() throws IOException {
+        return folder.getRoot();
+    }
+
+    @Before
+    public void startStandIns() throws IOException {
+        app = RuntimeEnvironment.getApplication();
+        server = new StandInServer(new File(data(), "api"));
+        socket = new StandInSocket(new File(data(), "socket"));
+        System.setProperty("xxsport.api_url", server.url());
+        System.setProperty("xxsport.ws_url", socket.url());
+    }
+
+    @After
+    public void stopStandIns() throws InterruptedException {
+        server.stop();
+        socket.stop();
+    }
+
+    /** Opens the launcher screen, as Android does. */
+    protected Activity launch() throws Exception {
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Agrees to the privacy terms through the splash's popup, as a user does. */
+    protected void agree(Activity splash) throws Exception {
+        View agree = splash.getWindow().getDecorView().findViewById(R.id.tv_agree);
+        if (agree == null) agree = ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree);
+        assertNotNull("the splash shows no privacy popup", agree);
+        agree.performClick();
+        settle();
+    }
+
+    /** Starts the activity the intent names, as Android would, and lets it load. */
+    protected Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Starts the screen an activity asked for last. */
+    protected Activity next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
+        return open(intent);
+    }
+
+    /** Lets time pass on the main looper, in step with the clock, until the server has had no call for half a second (at most 20 s). */
+    protected void settle() throws InterruptedException {
+        int seen = -1;
+        for (int quiet = 0, step = 0; quiet < 5 && step < 200; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            int now = server.requests().size();
+            quiet = now == seen ? quiet + 1 : 0;
+            seen = now;
+        }
+    }
+}
