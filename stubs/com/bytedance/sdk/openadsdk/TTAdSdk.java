@@ -1,0 +1,11 @@
+// Stand-in for the Pangle (CSJ) ad SDK, com.bytedance.sdk.openadsdk (a service not rebuilt here): the SDK's entry, which
+// hands out its ad manager.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdSdk {
+    private static final TTAdManager AD_MANAGER = new TTAdManager();
+
+    public static TTAdManager getAdManager() {
+        return AD_MANAGER;
+    }
+}
