@@ -2,8 +2,14 @@
 // hands out its ad manager.
 package com.bytedance.sdk.openadsdk;
 
+import android.content.Context;
+
 public class TTAdSdk {
     private static final TTAdManager AD_MANAGER = new TTAdManager();
+
+    /** Nothing to set up: the stand-in loads no ad. */
+    public static void init(Context context) {
+    }
 
     public static TTAdManager getAdManager() {
         return AD_MANAGER;

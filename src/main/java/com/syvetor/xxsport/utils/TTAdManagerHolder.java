@@ -2,7 +2,6 @@ package com.syvetor.xxsport.utils;
 
 import android.content.Context;
 
-import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -19,7 +18,7 @@ public class TTAdManagerHolder {
 
     public static void init(Context context) {
         if (!sInit) {
-            TTAdSdk.init(context, new TTAdConfig.Builder().appId("YOUR_CSJ_APP_ID").build());
+            TTAdSdk.init(context);
             sInit = true;
         }
     }
