@@ -364,7 +364,7 @@ public class MarketUtils {
         editor.putLong("vip_expire_time", userInfo.vip_expire_time);
         editor.putInt("vip_redflag", userInfo.vip_redflag);
         editor.putFloat("chongzhi_qiubi", userInfo.chongzhi_qiubi);
-        editor.putFloat("", userInfo.shouru_qiubi);
+        editor.putFloat("shouru_qiubi", userInfo.shouru_qiubi);
         editor.putInt("level", userInfo.level);
         editor.putInt("is_xxh_author", userInfo.is_xxh_author);
         editor.putInt("is_dingyuehao_author", userInfo.is_dingyuehao_author);
@@ -452,7 +452,7 @@ public class MarketUtils {
         editor.putLong("vip_expire_time", userInfo.vip_expire_time);
         editor.putInt("vip_redflag", userInfo.vip_redflag);
         editor.putFloat("chongzhi_qiubi", userInfo.chongzhi_qiubi);
-        editor.putFloat("", userInfo.shouru_qiubi);
+        editor.putFloat("shouru_qiubi", userInfo.shouru_qiubi);
         editor.putInt("level", userInfo.level);
         editor.putInt("is_xxh_author", userInfo.is_xxh_author);
         editor.putInt("is_dingyuehao_author", userInfo.is_dingyuehao_author);
@@ -533,7 +533,7 @@ public class MarketUtils {
         editor.putLong("vip_expire_time", 0);
         editor.putInt("vip_redflag", 0);
         editor.putFloat("chongzhi_qiubi", (float) 0.0);
-        editor.putFloat("", (float) 0.0);
+        editor.putFloat("shouru_qiubi", (float) 0.0);
         editor.putInt("level", 0);
         editor.putInt("is_xxh_author", 0);
         editor.putInt("is_dingyuehao_author", 0);
