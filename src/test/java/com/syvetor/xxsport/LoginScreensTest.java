@@ -1,0 +1,132 @@
+package com.syvetor.xxsport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.syvetor.xxsport.activity.ActivityDeviceVerify;
+import com.syvetor.xxsport.activity.ActivityLogin;
+import com.syvetor.xxsport.standin.StandInServer;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+import org.junit.Test;
+
+/** Logging in: by SMS code after the web captcha, by password, through the device check, and with QQ. */
+public class LoginScreensTest extends AccountTest {
+
+    @Test
+    public void smsCodeLoginAfterAgreementAndCaptcha() throws Exception {
+        agree(launch());
+        server.answer("v3/user/login_by_mobile", USER);
+        Activity login = start(ActivityLogin.class);
+        type(login, R.id.et_mobile, "13812345678");
+        click(login, R.id.tv_get_code);
+        passCaptcha(login, "cap-1");
+        StandInServer.Request sent = last("v3/user/login_by_mobile");
+        assertEquals("13812345678", sent.query.get("mobile"));
+        assertEquals("cap-1", sent.query.get("captchaVerifyParam"));
+        assertFalse(login.findViewById(R.id.tv_get_code).isEnabled());
+
+        type(login, R.id.et_password, "4321");
+        click(login, R.id.layout_login);
+        click(login, R.id.tv_ok); // the agreement dialog: it was not ticked
+        assertEquals("4321", last("v3/user/login_by_mobile").query.get("code"));
+        assertEquals("tok-7", prefs().getString("token", ""));
+        assertEquals("13812345678", prefs().getString("loginname_mobile", ""));
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void emptyOrWrongNumberIsRefused() throws Exception {
+        agree(launch());
+        Activity login = start(ActivityLogin.class);
+        click(login, R.id.img_check);
+        click(login, R.id.tv_get_code);
+        assertEquals("手机号不能为空", toast());
+        click(login, R.id.layout_login);
+        assertEquals("手机号不能为空", toast());
+        assertNull(last("v3/user/login_by_mobile"));
+
+        server.answer("v3/user/login_by_mobile", error("MOBILE_INVALID"));
+        type(login, R.id.et_mobile, "123");
+        click(login, R.id.layout_login);
+        assertEquals("验证码不能为空", toast());
+        type(login, R.id.et_password, "4321");
+        click(login, R.id.layout_login);
+        assertEquals("MOBILE_INVALID", toast());
+        assertEquals("", text(login, R.id.et_password));
+        assertEquals("", prefs().getString("token", ""));
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void passwordLoginSendsTheHash() throws Exception {
+        agree(launch());
+        server.answer("v5/user/login", USER);
+        Activity login = start(ActivityLogin.class);
+        click(login, R.id.img_check);
+        click(login, R.id.tv_login_type);
+        type(login, R.id.et_mobile, "amy");
+        type(login, R.id.et_password, "secret1");
+        click(login, R.id.layout_login);
+        StandInServer.Request sent = last("v5/user/login");
+        assertEquals("amy", sent.query.get("user"));
+        assertEquals(hex("MD5", hex("MD5", hex("SHA-1", "secret1")) + sent.query.get("nonce")), sent.query.get("pass"));
+        assertEquals("tok-7", prefs().getString("token", ""));
+        assertEquals("amy", prefs().getString("loginname", ""));
+        assertEquals("secret1", prefs().getString("loginpwd", ""));
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void newDeviceIsVerifiedBySmsCode() throws Exception {
+        agree(launch());
+        server.answer("v5/user/login", "{\"status\":200,\"result\":\"ok\",\"data\":{\"device_verified\":\"0\","
+                + "\"vid\":\"v-1\",\"rand_str\":\"r-1\",\"mobile\":\"13812345678\"}}");
+        server.answer("v4/user/verify_device", USER);
+        Activity login = start(ActivityLogin.class);
+        click(login, R.id.img_check);
+        click(login, R.id.tv_login_type);
+        type(login, R.id.et_mobile, "amy");
+        type(login, R.id.et_password, "secret1");
+        click(login, R.id.layout_login);
+        assertEquals("", prefs().getString("token", ""));
+        Activity verify = next(login);
+        assertEquals(ActivityDeviceVerify.class, verify.getClass());
+        click(verify, R.id.tv_submit);
+        assertEquals("验证码不能为空", toast());
+        click(verify, R.id.tv_getcode);
+        assertEquals("r-1", last("v4/user/verify_device").query.get("rand_str"));
+        type(verify, R.id.et_code, "5555");
+        click(verify, R.id.tv_submit);
+        StandInServer.Request sent = last("v4/user/verify_device");
+        assertEquals("v-1", sent.query.get("vid"));
+        assertEquals("5555", sent.query.get("code"));
+        assertTrue(verify.isFinishing());
+        assertEquals("tok-7", prefs().getString("token", ""));
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void qqSignInReportsNoUser() throws Exception {
+        agree(launch());
+        Activity login = start(ActivityLogin.class);
+        click(login, R.id.img_check);
+        int calls = server.requests().size();
+        click(login, R.id.img_qq);
+        assertEquals("授权错误", toast());
+        assertEquals(calls, server.requests().size());
+        assertFalse(login.isFinishing());
+    }
+
+    static String hex(String algorithm, String text) throws Exception {
+        byte[] digest = MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8));
+        return String.format("%0" + digest.length * 2 + "x", new BigInteger(1, digest));
+    }
+}
