@@ -1,0 +1,148 @@
+package com.syvetor.xxsport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvetor.xxsport.activity.ActivityDongTaiDetail;
+import com.syvetor.xxsport.activity.ActivityLogin;
+import com.syvetor.xxsport.dbutils.DbDongTaiRead;
+import com.syvetor.xxsport.fragment.Fragment_Main_1;
+import com.syvetor.xxsport.fragment.Fragment_Main_1_MyFav;
+import com.syvetor.xxsport.fragment.Fragment_Main_1_Sub;
+
+import org.junit.Test;
+
+/** The discovery, followed and typed feeds, a list's next page, and reading an article. */
+public class CommunityFeedsTest extends CommunityTest {
+
+    private static String posts(int from, int count) {
+        StringBuilder rows = new StringBuilder();
+        for (int id = from; id < from + count; id++) {
+            rows.append(rows.length() > 0 ? "," : "").append("{\"id\":").append(id)
+                    .append(",\"title\":\"Post ").append(id).append("\",\"add_time\":1767225600,\"user\":{\"user_id\":3,\"username\":\"author3\"}}");
+        }
+        return "[" + rows + "]";
+    }
+
+    private static RecyclerView list(View root) {
+        return root.findViewById(R.id.listview);
+    }
+
+    /** The main screen's first tab, the discovery feed. */
+    private static View discovery(Activity main) {
+        for (Fragment tab : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (tab instanceof Fragment_Main_1) return tab.getView();
+        }
+        throw new AssertionError("no discovery tab");
+    }
+
+    /** Hosts a tab that nothing in the tree places on the main screen, shown as a pager shows it. */
+    private View host(Activity main, Fragment tab) throws Exception {
+        ((FragmentActivity) main).getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.setUserVisibleHint(true);
+        settle();
+        return tab.getView();
+    }
+
+    @Test
+    public void discoveryFeedShowsRacesAndPostsAndOpensAPost() throws Exception {
+        server.answer("v9/dongtai/discovery", ok("{\"races\":[{\"id\":77,\"status\":\"未\",\"league\":{\"short_name\":\"EPL\"},"
+                + "\"host\":{\"name\":\"Reds\"},\"guest\":{\"name\":\"Blues\"}}],\"dongtai\":[{\"id\":5,\"title\":\"Wide one\","
+                + "\"is_widescreen\":1,\"show_title\":1},{\"id\":6,\"title\":\"Plain one\",\"add_time\":1767225600}]}"));
+        Activity main = start();
+        RecyclerView feed = list(discovery(main));
+        String shown = text(feed);
+        assertTrue(shown, shown.contains("Reds") && shown.contains("Wide one") && shown.contains("Plain one"));
+        click(feed.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.layout_item));
+        assertEquals(6, started(main, ActivityDongTaiDetail.class).getIntExtra("dongtai_id", 0));
+    }
+
+    @Test
+    public void aFailedDiscoveryShowsNoContent() throws Exception {
+        server.answer("v9/dongtai/discovery", refused("SERVER_BUSY"));
+        Activity main = start();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.layout_noinfo).getVisibility());
+    }
+
+    @Test
+    public void aListLoadsItsSecondPageAfterTheFirst() throws Exception {
+        server.answer("v9/dongtai/discovery", ok("{\"dongtai\":" + posts(1, 10) + "}"));
+        Activity main = start();
+        RecyclerView feed = list(discovery(main));
+        server.answer("v9/dongtai/discovery", ok("{\"dongtai\":" + posts(11, 10) + "}"));
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", sent("v9/dongtai/discovery").query.get("page"));
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        settle();
+        assertTrue(text(feed), text(feed).contains("Post 20"));
+    }
+
+    @Test
+    public void readingAnArticleMarksItReadInTheFeed() throws Exception {
+        server.answer("v9/dongtai/discovery", ok("{\"dongtai\":" + posts(1001, 2) + "}"));
+        server.answer("v3/dongtai", ok("{\"dongtai\":{\"id\":1001,\"title\":\"Post 1001\"}}"));
+        Activity main = start();
+        RecyclerView feed = list(discovery(main));
+        click(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_item));
+        Activity detail = next(main);
+        assertEquals("1001", sent("v3/dongtai").query.get("dongtai_id"));
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.webview)).getLastLoadedUrl().contains("/a/1001?"));
+        assertEquals(1001, new DbDongTaiRead(app).selectContacts().get(0).id);
+        TextView title = feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content);
+        assertEquals(app.getColor(R.color.textcolor_gray), title.getCurrentTextColor());
+    }
+
+    @Test
+    public void followedFeedAsksForLoginThenLoads() throws Exception {
+        server.answer("v3/xxty/jingcai/list", ok("{\"total\":1,\"following_count\":3,\"dongtai\":" + posts(40, 1) + "}"));
+        View tab = host(start(), new Fragment_Main_1_MyFav());
+        assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("v3/xxty/jingcai/list")));
+        assertEquals(ActivityLogin.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        login(user(9, ""));
+        assertEquals("tk9", sent("v3/xxty/jingcai/list").query.get("token"));
+        assertEquals("3", ((TextView) tab.findViewById(R.id.tv_count)).getText().toString());
+        assertTrue(text(list(tab)).contains("Post 40"));
+    }
+
+    /** The hot feed (type 10) with one banner, three posts and an ad slot at row 2, for a guest or a user logged in. */
+    private RecyclerView typedFeed(String user) throws Exception {
+        server.answer("v12/app/ad", ok("{\"ad\":[{\"str\":\"redian\",\"photo_array\":[{\"order_id\":2,\"ad_type\":1,"
+                + "\"android_ad_id\":\"slot1\"}]}]}"));
+        server.answer("v3/xxty/discovery", ok("{\"total\":3,\"banner\":[{\"image\":\"b.png\"}],\"dongtai\":" + posts(60, 3) + "}"));
+        Activity main = start();
+        if (user != null) login(user);
+        Fragment_Main_1_Sub tab = new Fragment_Main_1_Sub();
+        tab.setParams(10);
+        RecyclerView feed = list(host(main, tab));
+        assertEquals("10", sent("v3/xxty/discovery").query.get("type_id"));
+        assertTrue(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.viewpager) != null);
+        return feed;
+    }
+
+    @Test
+    public void typedFeedPutsAHiddenAdRowAmongPostsForAPlainUser() throws Exception {
+        RecyclerView feed = typedFeed(null);
+        View ad = feed.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals(View.GONE, ad.findViewById(R.id.bannerContainer).getVisibility());
+        assertTrue(text(feed.findViewHolderForAdapterPosition(3).itemView).contains("Post 61"));
+    }
+
+    @Test
+    public void typedFeedShowsNoAdRowToAVip() throws Exception {
+        RecyclerView feed = typedFeed(user(9, ",\"is_vip\":1"));
+        assertTrue(text(feed.findViewHolderForAdapterPosition(2).itemView).contains("Post 61"));
+        assertFalse(feed.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.bannerContainer) != null);
+    }
+}

@@ -1,0 +1,103 @@
+package com.syvetor.xxsport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.syvetor.xxsport.activity.ActivityLogin;
+import com.syvetor.xxsport.standin.StandInServer.Request;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * What the community, user, message and search screen tests share: the splash agreed to, a login through the app's
+ * own login screen with the server's answer, answers in the app's format, and looks at views, dialogs and calls.
+ */
+public abstract class CommunityTest extends AppTest {
+
+    protected static String ok(String data) {
+        return "{\"status\":200,\"result\":\"ok\",\"data\":" + data + ",\"error\":null}";
+    }
+
+    protected static String refused(String error) {
+        return "{\"status\":400,\"result\":\"error\",\"data\":null,\"error\":\"" + error + "\"}";
+    }
+
+    /** A user as the server describes one, with more fields (",\"is_vip\":1") added. */
+    protected static String user(int id, String more) {
+        return "{\"user_id\":" + id + ",\"username\":\"user" + id + "\",\"access\":{\"token\":\"tk" + id
+                + "\",\"secret\":\"s\"}" + more + "}";
+    }
+
+    /** The splash agreed to as a user does, so the app has its API client; the screen it opens. */
+    protected Activity start() throws Exception {
+        Activity splash = launch();
+        agree(splash);
+        return next(splash);
+    }
+
+    /** Logs in through the login screen with a code, the server answering with the given user. */
+    protected void login(String user) throws Exception {
+        server.answer("v3/user/login_by_mobile", ok(user));
+        Activity login = open(new Intent(app, ActivityLogin.class));
+        login.findViewById(R.id.img_check).performClick();
+        ((EditText) login.findViewById(R.id.et_mobile)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("1234");
+        click(login, R.id.layout_login);
+        assertTrue("the login screen stayed", login.isFinishing());
+    }
+
+    protected void click(Activity activity, int id) throws InterruptedException {
+        click(activity.findViewById(id));
+    }
+
+    protected void click(View view) throws InterruptedException {
+        assertNotNull(view);
+        view.performClick();
+        settle();
+    }
+
+    /** Clicks a view of the dialog shown last. */
+    protected void clickDialog(int id) throws InterruptedException {
+        click(ShadowDialog.getLatestDialog().findViewById(id));
+    }
+
+    /** The last call to path, which must have been sent. */
+    protected Request sent(String path) {
+        Request last = null;
+        for (Request request : server.requests()) if (request.path.equals(path)) last = request;
+        assertNotNull(path + " was not sent: " + server.requests(), last);
+        return last;
+    }
+
+    /** The texts a view shows, its shown children's joined. */
+    protected static String text(View view) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.findViewById(id));
+    }
+
+    /** The screen the activity started last, which must be of the given class. */
+    protected static Intent started(Activity from, Class<? extends Activity> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+}
