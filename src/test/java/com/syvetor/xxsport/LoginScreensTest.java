@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.syvetor.xxsport.activity.ActivityDeviceVerify;
 import com.syvetor.xxsport.activity.ActivityLogin;
+import com.syvetor.xxsport.activity.ActivityThirdAccount;
+import com.syvetor.xxsport.activity.ThirdAccountBindMobileActivity;
 import com.syvetor.xxsport.standin.StandInServer;
 
 import java.math.BigInteger;
@@ -123,6 +126,55 @@ public class LoginScreensTest extends AccountTest {
         assertEquals("授权错误", toast());
         assertEquals(calls, server.requests().size());
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void qqAccountIsBoundToAMobileBySmsCode() throws Exception {
+        agree(launch());
+        server.answer("v3/user/login_by_mobile", USER);
+        server.answer("v3/user/connect", USER);
+        Activity bind = open(third(ThirdAccountBindMobileActivity.class));
+        type(bind, R.id.et_mobile, "13812345678");
+        click(bind, R.id.tv_get_code);
+        passCaptcha(bind, "cap-4");
+        assertEquals("cap-4", last("v3/user/login_by_mobile").query.get("captchaVerifyParam"));
+        type(bind, R.id.et_sms_code, "4321");
+        click(bind, R.id.tv_bind);
+        assertEquals("4321", last("v3/user/login_by_mobile").query.get("code"));
+        StandInServer.Request sent = last("v3/user/connect");
+        assertEquals("tok-7", sent.query.get("token"));
+        assertEquals("qq", sent.query.get("provider"));
+        assertEquals("at-1", sent.query.get("access_token"));
+        assertEquals("oid-1", sent.query.get("uniq_id"));
+        assertEquals("绑定成功", toast());
+        assertEquals("tok-7", prefs().getString("token", ""));
+        assertTrue(bind.isFinishing());
+    }
+
+    @Test
+    public void qqAccountIsBoundToAnAccountByPassword() throws Exception {
+        agree(launch());
+        server.answer("v5/user/login", USER);
+        server.answer("v3/user/connect", USER);
+        Activity third = open(third(ActivityThirdAccount.class));
+        click(third, R.id.tv_bangding);
+        Activity bind = next(third);
+        type(bind, R.id.et_mobile, "amy");
+        click(bind, R.id.tv_submit);
+        assertEquals("密码不能为空", toast());
+        type(bind, R.id.et_password, "secret1");
+        click(bind, R.id.tv_submit);
+        assertEquals("amy", last("v5/user/login").query.get("user"));
+        assertEquals("oid-1", last("v3/user/connect").query.get("uniq_id"));
+        assertEquals("绑定成功", toast());
+        assertTrue(bind.isFinishing());
+        assertTrue(third.isFinishing());
+    }
+
+    /** The intent ActivityLogin sends for a QQ account that is not yet connected. */
+    Intent third(Class<?> screen) {
+        return new Intent(app, screen).putExtra("provider", "qq").putExtra("access_token", "at-1")
+                .putExtra("openid", "oid-1").putExtra("screen_name", "Amy").putExtra("profile_image_url", "");
     }
 
     static String hex(String algorithm, String text) throws Exception {
