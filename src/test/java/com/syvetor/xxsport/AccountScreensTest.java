@@ -15,7 +15,6 @@ import com.syvetor.xxsport.activity.ActivityUserVerify;
 import com.syvetor.xxsport.standin.StandInServer;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Changing the account's e-mail, mobile and name, and the real-name check. */
 public class AccountScreensTest extends AccountTest {
@@ -118,11 +117,5 @@ public class AccountScreensTest extends AccountTest {
         assertEquals("实名认证成功", toast());
         assertEquals(2, prefs().getInt("mobile_verified", 0));
         assertTrue(verify.isFinishing());
-    }
-
-    /** The positive button of the dialog shown last. */
-    void confirm() throws InterruptedException {
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-        settle();
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.syvetor.xxsport.standin.StandInServer;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the start, account and settings screen tests share: the app's prefs, a stored login, clicks and looks. */
@@ -53,6 +54,12 @@ public abstract class AccountTest extends AppTest {
 
     String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks the positive button of the dialog shown last. */
+    void confirm() throws InterruptedException {
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        settle();
     }
 
     String toast() {
