@@ -32,9 +32,16 @@ public abstract class AccountTest extends AppTest {
         return app.getSharedPreferences("setting", Context.MODE_PRIVATE);
     }
 
-    /** Consents on the splash (which builds the API client) and keeps the login the login answer would store. */
+    /** Consents on the splash, which builds the API client; the main screen it asks for is not opened. */
+    void consent() throws Exception {
+        Activity splash = launch();
+        agree(splash);
+        shadowOf(splash).clearNextStartedActivities();
+    }
+
+    /** Consents and keeps the login the login answer would store. */
     void loggedIn() throws Exception {
-        agree(launch());
+        consent();
         prefs().edit().putString("token", "tok-7").putString("username", "amy").putString("mobile", "13812345678")
                 .putString("email", "amy@mail.example").putInt("is_password_set", 1).commit();
     }

@@ -25,7 +25,7 @@ public class LoginScreensTest extends AccountTest {
 
     @Test
     public void smsCodeLoginAfterAgreementAndCaptcha() throws Exception {
-        agree(launch());
+        consent();
         server.answer("v3/user/login_by_mobile", USER);
         Activity login = start(ActivityLogin.class);
         type(login, R.id.et_mobile, "13812345678");
@@ -47,7 +47,7 @@ public class LoginScreensTest extends AccountTest {
 
     @Test
     public void emptyOrWrongNumberIsRefused() throws Exception {
-        agree(launch());
+        consent();
         Activity login = start(ActivityLogin.class);
         click(login, R.id.img_check);
         click(login, R.id.tv_get_code);
@@ -70,7 +70,7 @@ public class LoginScreensTest extends AccountTest {
 
     @Test
     public void passwordLoginSendsTheHash() throws Exception {
-        agree(launch());
+        consent();
         server.answer("v5/user/login", USER);
         Activity login = start(ActivityLogin.class);
         click(login, R.id.img_check);
@@ -89,7 +89,7 @@ public class LoginScreensTest extends AccountTest {
 
     @Test
     public void newDeviceIsVerifiedBySmsCode() throws Exception {
-        agree(launch());
+        consent();
         server.answer("v5/user/login", "{\"status\":200,\"result\":\"ok\",\"data\":{\"device_verified\":\"0\","
                 + "\"vid\":\"v-1\",\"rand_str\":\"r-1\",\"mobile\":\"13812345678\"}}");
         server.answer("v4/user/verify_device", USER);
@@ -118,7 +118,7 @@ public class LoginScreensTest extends AccountTest {
 
     @Test
     public void qqSignInReportsNoUser() throws Exception {
-        agree(launch());
+        consent();
         Activity login = start(ActivityLogin.class);
         click(login, R.id.img_check);
         int calls = server.requests().size();
@@ -130,7 +130,7 @@ public class LoginScreensTest extends AccountTest {
 
     @Test
     public void qqAccountIsBoundToAMobileBySmsCode() throws Exception {
-        agree(launch());
+        consent();
         server.answer("v3/user/login_by_mobile", USER);
         server.answer("v3/user/connect", USER);
         Activity bind = open(third(ThirdAccountBindMobileActivity.class));
@@ -153,7 +153,7 @@ public class LoginScreensTest extends AccountTest {
 
     @Test
     public void qqAccountIsBoundToAnAccountByPassword() throws Exception {
-        agree(launch());
+        consent();
         server.answer("v5/user/login", USER);
         server.answer("v3/user/connect", USER);
         Activity third = open(third(ActivityThirdAccount.class));

@@ -32,7 +32,7 @@ public class PasswordScreensTest extends AccountTest {
 
     @Test
     public void registerWithPictureAndSmsCode() throws Exception {
-        agree(launch());
+        consent();
         server.answer("v6/captcha", "{\"status\":200,\"result\":\"ok\",\"data\":{\"image\":\"data:image/jpeg;base64," + jpeg() + "\"}}");
         server.answer("v7/user/signup", USER);
         Activity register = start(ActivityRegister.class);
@@ -61,7 +61,7 @@ public class PasswordScreensTest extends AccountTest {
 
     @Test
     public void resetPasswordSendsCodeThenFailsOnTheEncryptedPassword() throws Exception {
-        agree(launch());
+        consent();
         server.answer("v7/user/reset_password", OK);
         Activity reset = start(ActivityReSetPwd.class);
         click(reset, R.id.tv_getcode);

@@ -25,7 +25,7 @@ public class SettingsScreensTest extends AccountTest {
 
     @Test
     public void footballSettingsGoToPrefsOrThroughTheServer() throws Exception {
-        agree(launch());
+        consent();
         Activity settings = start(ActivitySetting_Z.class);
         click(settings, R.id.img_xianshi_jiaoqiu);
         assertFalse(prefs().getBoolean("xianshi_jiaoqiu", true));
@@ -66,7 +66,7 @@ public class SettingsScreensTest extends AccountTest {
 
     @Test
     public void basketballSettingsGoToPrefsOrThroughTheServer() throws Exception {
-        agree(launch());
+        consent();
         Activity settings = start(ActivitySetting_L.class);
         click(settings, R.id.img_sanheyi_danjie);
         assertEquals(2, prefs().getInt("bk_xianshi_sanheyi", 0));
@@ -87,7 +87,7 @@ public class SettingsScreensTest extends AccountTest {
 
     @Test
     public void displayNameAndStyleAreSavedOnConfirm() throws Exception {
-        agree(launch());
+        consent();
         Activity name = start(ActivityDisplayName.class);
         click(name, R.id.layout_name_sb);
         click(name, R.id.tv_top_right);
@@ -104,7 +104,7 @@ public class SettingsScreensTest extends AccountTest {
 
     @Test
     public void alertsAreSavedOnConfirm() throws Exception {
-        agree(launch());
+        consent();
         Activity alerts = start(ActivityTiShi.class);
         click(alerts, R.id.img_tishi_shengyin);
         click(alerts, R.id.img_tishi_zhendong);
@@ -118,7 +118,7 @@ public class SettingsScreensTest extends AccountTest {
 
     @Test
     public void aboutShowsTheVersion() throws Exception {
-        agree(launch());
+        consent();
         Activity settings = start(ActivitySetting.class);
         click(settings, R.id.layout_about);
         assertEquals("版本 1.0", text(next(settings), R.id.tv_version));

@@ -25,7 +25,7 @@ public class SkinSwitchTest extends AccountTest {
 
     @Test
     public void skinsSwitchAndRepaintTheScreens() throws Exception {
-        agree(launch());
+        consent();
         Activity settings = start(ActivitySetting_Z.class);
         check(settings, R.id.iv_green_light_check, 1, LightGreenTheme.class);
         check(settings, R.id.iv_dark_check, 2, DarkTheme.class);

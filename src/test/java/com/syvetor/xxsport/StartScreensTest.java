@@ -2,13 +2,17 @@ package com.syvetor.xxsport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
 
 import com.syvetor.xxsport.activity.ActivityMain_New;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The first start: the privacy consent, then the splash goes on to the main screen, refreshing a stored login. */
 public class StartScreensTest extends AccountTest {
@@ -36,6 +40,27 @@ public class StartScreensTest extends AccountTest {
         server.answer("v3/user", error("TOKEN_INVALID"));
         splash = launch();
         assertEquals("", prefs().getString("token", ""));
+        assertEquals(ActivityMain_New.class.getName(), started(splash));
+    }
+
+    @Test
+    public void aNameTheServerRejectsMustBeChangedOnStart() throws Exception {
+        loggedIn();
+        server.answer("v3/user", USER.replace("\"user_id\":7", "\"user_id\":7,\"username_not_verified\":1"));
+        server.answer("v3/user/change_username", error("USERNAME_TAKEN"));
+        Activity splash = launch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_name)).setText("amy2");
+        dialog.findViewById(R.id.tv_submit).performClick();
+        settle();
+        assertEquals("amy2", last("v3/user/change_username").query.get("username"));
+        assertEquals("USERNAME_TAKEN", ((TextView) dialog.findViewById(R.id.tv_error)).getText().toString());
+        assertNull(started(splash));
+
+        server.answer("v3/user/change_username", OK);
+        dialog.findViewById(R.id.tv_submit).performClick();
+        settle();
+        assertEquals("amy2", prefs().getString("username", ""));
         assertEquals(ActivityMain_New.class.getName(), started(splash));
     }
 }

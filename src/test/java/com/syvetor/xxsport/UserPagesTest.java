@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import com.syvetor.xxsport.common.JSInvokeClass;
 import com.syvetor.xxsport.standin.StandInServer;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Blocked teams and leagues, the user's models, and the web page with its JS bridge. */
 public class UserPagesTest extends AccountTest {
@@ -117,6 +119,26 @@ public class UserPagesTest extends AccountTest {
                 shadowOf((WebView) next.findViewById(R.id.tencent_webview)).getLastLoadedUrl().split("&dark_mode")[0]);
         bridge.JumpToVip();
         assertEquals(ActivityPayVIP.class.getName(), started(web));
+    }
+
+    @Test
+    public void accountIsDeletedWithAnSmsCode() throws Exception {
+        loggedIn();
+        server.answer("v3/user/destroy", OK);
+        Activity settings = start(ActivitySetting.class);
+        click(settings, R.id.layout_delete_account);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_next).performClick();
+        settle();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        popup.findViewById(R.id.tv_getcode).performClick();
+        settle();
+        assertNull(last("v3/user/destroy").query.get("code"));
+        ((TextView) popup.findViewById(R.id.et_code)).setText("4321");
+        popup.findViewById(R.id.tv_next).performClick();
+        settle();
+        assertEquals("4321", last("v3/user/destroy").query.get("code"));
+        assertEquals("", prefs().getString("token", ""));
+        assertTrue(settings.isFinishing());
     }
 
     /** The first row a list shows. */
