@@ -15,6 +15,10 @@ import android.widget.TextView;
 import com.syvetor.xxsport.activity.ActivityLogin;
 import com.syvetor.xxsport.standin.StandInServer.Request;
 
+import java.lang.reflect.Field;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -22,6 +26,14 @@ import org.robolectric.shadows.ShadowDialog;
  * own login screen with the server's answer, answers in the app's format, and looks at views, dialogs and calls.
  */
 public abstract class CommunityTest extends AppTest {
+
+    /** Screens of earlier tests stay subscribed to the app's EventBus, which outlives a test: each test gets its own. */
+    @Before
+    public void freshEventBus() throws Exception {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     protected static String ok(String data) {
         return "{\"status\":200,\"result\":\"ok\",\"data\":" + data + ",\"error\":null}";
