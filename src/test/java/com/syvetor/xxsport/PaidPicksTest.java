@@ -8,12 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.syvetor.xxsport.activity.ActivityDingYueHaoDetail;
+import com.syvetor.xxsport.activity.ActivityDingYueHaoGouMai;
+import com.syvetor.xxsport.activity.ActivityDingYueHaoGuanZhu;
+import com.syvetor.xxsport.activity.ActivityDingYueHaoHistory;
+import com.syvetor.xxsport.activity.ActivityDingYueHaoMianFei;
+import com.syvetor.xxsport.activity.ActivityDingYueHaoPaiHang;
 import com.syvetor.xxsport.activity.ActivityPayCoin;
 
 import org.junit.Test;
 
-/** Prediction authors' picks: reading a paid pick and buying it with coins. */
+/** Prediction authors' picks: reading a paid pick and buying it with coins; the lists of picks and the authors' ranking. */
 public class PaidPicksTest extends PaidAreaTest {
 
     /** A football pick by author 8 on a race two hours ahead (the server's times are 8 hours ahead of UTC). */
@@ -66,5 +75,78 @@ public class PaidPicksTest extends PaidAreaTest {
         assertEquals("全场主胜 1.85", text(screen, R.id.tv_jingcai_content));
         assertEquals("Home wins it", text(screen, R.id.tv_content));
         assertEquals("28金币 - 已购买", text(screen, R.id.tv_price));
+    }
+
+    /** A list of one pick, bought or not, settled (jieguo 10, a win) or open (-100). */
+    private String picks(int bought, int jieguo) {
+        return "{\"total\":1,\"subscribed_num\":4,\"jingcai\":[{\"id\":11,\"sport_id\":1,\"title\":\"A sure thing\",\"price\":28,"
+                + "\"is_jingcai_bought\":" + bought + ",\"jieguo\":" + jieguo + ",\"is_win\":" + (jieguo == -100 ? 0 : 1) + ","
+                + "\"user\":{\"user_id\":8,\"username\":\"Author\"},\"race_z\":{\"league\":{\"short_name\":\"EPL\"},"
+                + "\"host\":{\"name\":\"Hosts\"},\"guest\":{\"name\":\"Guests\"}}}]}";
+    }
+
+    private View firstPick(Activity screen) {
+        return row(screen.findViewById(R.id.listview), 0);
+    }
+
+    @Test
+    public void boughtFollowedAndFreePicks() throws Exception {
+        login(5);
+        answer("v4/dingyuehao/buy_list", picks(1, -100));
+        Activity bought = open(intent(ActivityDingYueHaoGouMai.class));
+        assertTrue(firstPick(bought).findViewById(R.id.img_is_buy).isShown());
+        assertTrue(shown(bought, R.id.img_top_right));
+        click(firstPick(bought).findViewById(R.id.layout_item));
+        assertEquals(11, shadowOf(bought).getNextStartedActivity().getIntExtra("id", 0));
+
+        answer("v3/dingyuehao/jingcai/list", picks(0, -100));
+        Activity followed = open(intent(ActivityDingYueHaoGuanZhu.class));
+        assertEquals("1", last("v3/dingyuehao/jingcai/list").query.get("is_subscribed"));
+        assertEquals("4", text(followed, R.id.tv_count));
+        assertFalse(firstPick(followed).findViewById(R.id.img_is_buy).isShown());
+        assertTrue(firstPick(followed).findViewById(R.id.img_price).isShown());
+
+        answer("v5/dingyuehao/jingcai/list", "{\"total\":0,\"jingcai\":[]}");
+        Activity free = open(intent(ActivityDingYueHaoMianFei.class));
+        assertEquals("1", last("v5/dingyuehao/jingcai/list").query.get("is_free"));
+        assertTrue(shown(free, R.id.layout_noinfo));
+    }
+
+    @Test
+    public void historyShowsTheHallOfFameStatsAndEndedPicks() throws Exception {
+        login(5);
+        answer("v3/dingyuehao/mingren/stats", "{\"week\":[12,35.5,60.0],\"month\":[40,-5.0,48.5],\"quarter\":[90,10.0,55.0]}");
+        answer("v5/dingyuehao/jingcai/list", picks(0, 10));
+        Activity screen = open(intent(ActivityDingYueHaoHistory.class));
+        assertEquals("12", text(screen, R.id.tv_zhou_count));
+        assertEquals("35.5%", text(screen, R.id.tv_zhou_yinglilv));
+        assertEquals("60.0%", text(screen, R.id.tv_zhou_shenglv));
+        assertEquals("-5.0%", text(screen, R.id.tv_yue_yinglilv));
+        assertEquals("90", text(screen, R.id.tv_ji_count));
+        assertEquals("1", last("v5/dingyuehao/jingcai/list").query.get("is_ended"));
+        assertEquals(R.mipmap.ic_jieguo_win, image(firstPick(screen).findViewById(R.id.img_jieguo)));
+        assertFalse(firstPick(screen).findViewById(R.id.img_price).isShown());
+    }
+
+    @Test
+    public void rankingFollowsAnAuthorButNotOneself() throws Exception {
+        login(5);
+        answer("v4/dingyuehao/paihang", "{\"users\":[{\"user\":{\"user_id\":8,\"username\":\"Author\"},\"is_followed\":0,\"week_shenglv\":61.5},"
+                + "{\"user\":{\"user_id\":5,\"username\":\"Me\"},\"is_followed\":0}]}");
+        Activity screen = open(intent(ActivityDingYueHaoPaiHang.class));
+        assertEquals("1", last("v4/dingyuehao/paihang").query.get("week_shenglv"));
+        RecyclerView list = screen.findViewById(R.id.listview);
+        assertEquals("Author", text(row(list, 0), R.id.tv_name));
+        assertEquals("61.5%", text(row(list, 0), R.id.tv_shenglv));
+        assertFalse(row(list, 1).findViewById(R.id.img_operate).isShown());
+
+        answer("v6/user/follow", "null");
+        click(row(list, 0).findViewById(R.id.img_operate));
+        assertEquals("8", last("v6/user/follow").query.get("follow_id"));
+        assertEquals(R.mipmap.ic_quanzi_guanzhu_on, image(row(list, 0).findViewById(R.id.img_operate)));
+
+        click(screen, R.id.tv_top_fanhuan);
+        assertEquals("1", last("v4/dingyuehao/paihang").query.get("week"));
+        assertEquals("0", last("v4/dingyuehao/paihang").query.get("week_shenglv"));
     }
 }
