@@ -29,11 +29,10 @@ public class ForegroundCallbacks implements Application.ActivityLifecycleCallbac
     private int started = 0;
     private boolean foreground = false;
 
+    /** Called once from each Application's onCreate; registers with that Application. */
     public static ForegroundCallbacks init(Application application) {
-        if (instance == null) {
-            instance = new ForegroundCallbacks();
-            application.registerActivityLifecycleCallbacks(instance);
-        }
+        instance = new ForegroundCallbacks();
+        application.registerActivityLifecycleCallbacks(instance);
         return instance;
     }
 
