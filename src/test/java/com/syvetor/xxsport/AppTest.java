@@ -14,8 +14,10 @@ import com.syvetor.xxsport.standin.StandInSocket;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -48,8 +50,12 @@ public abstract class AppTest {
         return folder.getRoot();
     }
 
+    /** Screens of earlier tests stay subscribed to the app's EventBus, which outlives a test: each test gets its own. */
     @Before
-    public void startStandIns() throws IOException {
+    public void startStandIns() throws Exception {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         app = RuntimeEnvironment.getApplication();
         server = new StandInServer(new File(data(), "api"));
         socket = new StandInSocket(new File(data(), "socket"));
