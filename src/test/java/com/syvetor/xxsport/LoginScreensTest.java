@@ -12,13 +12,16 @@ import com.syvetor.xxsport.activity.ActivityDeviceVerify;
 import com.syvetor.xxsport.activity.ActivityLogin;
 import com.syvetor.xxsport.activity.ActivityThirdAccount;
 import com.syvetor.xxsport.activity.ThirdAccountBindMobileActivity;
+import com.syvetor.xxsport.activity.TransparentQQAuthActivity;
 import com.syvetor.xxsport.standin.StandInServer;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Base64;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Logging in: by SMS code after the web captcha, by password, through the device check, and with QQ. */
 public class LoginScreensTest extends AccountTest {
@@ -126,6 +129,11 @@ public class LoginScreensTest extends AccountTest {
         assertEquals("授权错误", toast());
         assertEquals(calls, server.requests().size());
         assertFalse(login.isFinishing());
+        ShadowToast.reset();
+        Activity auth = start(TransparentQQAuthActivity.class);
+        assertEquals("授权错误", toast());
+        assertTrue(auth.isFinishing());
+        assertEquals(calls, server.requests().size());
     }
 
     @Test
@@ -168,6 +176,31 @@ public class LoginScreensTest extends AccountTest {
         assertEquals("oid-1", last("v3/user/connect").query.get("uniq_id"));
         assertEquals("绑定成功", toast());
         assertTrue(bind.isFinishing());
+        assertTrue(third.isFinishing());
+    }
+
+    @Test
+    public void newAccountForQqIsRegisteredBoundAndGivenItsPhoto() throws Exception {
+        consent();
+        server.answer("v7/user/signup", USER);
+        server.answer("v3/user/connect", USER);
+        server.answer("v3/user/profile_photo", "{\"status\":200,\"result\":\"ok\",\"data\":{\"photo\":\"p-7.png\"}}");
+        String photo = server.url() + "qq/amy.png";
+        Activity third = open(third(ActivityThirdAccount.class).putExtra("profile_image_url", photo));
+        click(third, R.id.tv_xinjian);
+        Activity register = next(third);
+        type(register, R.id.et_name, "amy");
+        type(register, R.id.et_password, "secret1");
+        type(register, R.id.et_mobile, "13812345678");
+        type(register, R.id.et_code, "4321");
+        click(register, R.id.img_check);
+        click(register, R.id.tv_done);
+        assertEquals("oid-1", last("v3/user/connect").query.get("uniq_id"));
+        StandInServer.Request sent = last("v3/user/profile_photo");
+        assertEquals("tok-7", sent.form.get("token"));
+        assertEquals(photo, new String(Base64.getMimeDecoder().decode(sent.form.get("profile_photo_url_base64"))));
+        assertEquals("p-7.png", prefs().getString("photo", ""));
+        assertTrue(register.isFinishing());
         assertTrue(third.isFinishing());
     }
 
