@@ -32,6 +32,20 @@ public class SkinSwitchTest extends AccountTest {
         check(settings, R.id.iv_light_check, 0, LightTheme.class);
     }
 
+    @Test
+    public void aLoggedInUsersSkinGoesThroughTheServer() throws Exception {
+        loggedIn();
+        server.answer("v3/user/settings", OK);
+        Activity settings = start(ActivitySetting_Z.class);
+        click(settings, R.id.iv_dark_check);
+        assertEquals("2", last("v3/user/settings").query.get("theme"));
+        assertEquals(DarkTheme.class, SkinManager.getInstance().getCurTheme().getClass());
+        click(settings, R.id.iv_light_check);
+        assertEquals("0", last("v3/user/settings").query.get("theme"));
+        assertEquals(LightTheme.class, SkinManager.getInstance().getCurTheme().getClass());
+        assertEquals(0, prefs().getInt("skinTheme", 3));
+    }
+
     private void check(Activity settings, int id, int skin, Class<? extends SkinTheme> type) throws Exception {
         click(settings, id);
         SkinTheme theme = SkinManager.getInstance().getCurTheme();
