@@ -15,7 +15,12 @@ import android.widget.TextView;
 import com.syvetor.xxsport.activity.ActivityLogin;
 import com.syvetor.xxsport.standin.StandInServer.Request;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+
+import javax.imageio.ImageIO;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -58,13 +63,22 @@ public abstract class CommunityTest extends AppTest {
 
     /** Logs in through the login screen with a code, the server answering with the given user. */
     protected void login(String user) throws Exception {
+        login(open(new Intent(app, ActivityLogin.class)), user);
+    }
+
+    protected void login(Activity login, String user) throws Exception {
         server.answer("v3/user/login_by_mobile", ok(user));
-        Activity login = open(new Intent(app, ActivityLogin.class));
         login.findViewById(R.id.img_check).performClick();
         ((EditText) login.findViewById(R.id.et_mobile)).setText("13800000000");
         ((EditText) login.findViewById(R.id.et_password)).setText("1234");
         click(login, R.id.layout_login);
         assertTrue("the login screen stayed", login.isFinishing());
+    }
+
+    /** A small real PNG picture at file, as a camera or gallery leaves one. */
+    protected static File picture(File file) throws IOException {
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file;
     }
 
     protected void click(Activity activity, int id) throws InterruptedException {
