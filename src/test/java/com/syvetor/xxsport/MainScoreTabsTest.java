@@ -1,0 +1,94 @@
+package com.syvetor.xxsport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.syvetor.xxsport.fragment.Fragment_Main_2;
+import com.syvetor.xxsport.fragment.Fragment_Main_3;
+import com.syvetor.xxsport.model.EventDefaultModel;
+import com.syvetor.xxsport.model.MessageEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+
+import java.util.List;
+
+/** The main screen's score tab (Fragment_Main_2, hot football races) and league tab (Fragment_Main_3, standings). */
+public class MainScoreTabsTest extends RaceAreaTest {
+
+    static final String HOT = ok("{\"has_next\":0,\"leagues\":[{\"id\":36,\"short_name\":\"英超\"}],\"all_races\":["
+            + "{\"list_time\":1700000000,\"list_date\":\"11-15\",\"races\":["
+            + "{\"id\":101,\"status\":\"全\",\"race_time\":1700000000,\"league\":{\"short_name\":\"英超\"},\"host\":{\"name\":\"阿森纳\"},\"guest\":{\"name\":\"切尔西\"},\"race_end\":{\"host_goal\":2,\"guest_goal\":1}},"
+            + "{\"id\":102,\"status\":\"未\",\"race_time\":1700009000,\"league\":{\"short_name\":\"英超\"},\"host\":{\"name\":\"利物浦\"},\"guest\":{\"name\":\"埃弗顿\"}}]}]}");
+
+    private View page(Activity main, Class<? extends Fragment> type) {
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return fragment.getView();
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private Activity main() throws Exception {
+        Activity splash = launch();
+        agree(splash);
+        return next(splash);
+    }
+
+    @Test
+    public void scoreTabListsHotRacesAndStarsOne() throws Exception {
+        login();
+        server.answer("v3/race/hot", HOT);
+        server.answer("v3/race/fav", ok("null"));
+        Activity main = main();
+        main.findViewById(R.id.layout_bottom_item2).performClick();
+        View page = page(main, Fragment_Main_2.class);
+        List<String> shown = texts(page);
+        assertTrue(shown.toString(), shown.containsAll(List.of("关注", "全部", "英超", "阿森纳", "切尔西", "2", "1", "已结束", "利物浦", "VS", "未开始")));
+
+        ImageView star = near(page, "利物浦", R.id.img_fav);
+        star.performClick();
+        settle();
+        assertEquals("102", last("v3/race/fav").query.get("race_id"));
+        assertEquals("1", last("v3/race/fav").query.get("X-APP-SPORTID"));
+        assertEquals(R.mipmap.ic_race_fav_on, shadowOf(star.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void loginOnTheEventBusReloadsWithTheNewToken() throws Exception {
+        server.answer("v3/race/hot", HOT);
+        main();
+        login();
+        EventDefaultModel event = new EventDefaultModel();
+        event.action = "com.syvetor.xxsport.userlogin";
+        EventBus.getDefault().post(new MessageEvent(event));
+        settle();
+        assertEquals("tk1", last("v3/race/hot").query.get("token"));
+    }
+
+    @Test
+    public void leagueTabShowsGroupsInOrderAndRequeriesOnATap() throws Exception {
+        server.answer("v9/league/popular", ok("{\"leagues\":[{\"id\":0,\"short_name\":\"欧冠\"},{\"id\":60,\"short_name\":\"中超\"}],"
+                + "\"jifenbang\":{\"is_multiview\":1,\"teams\":["
+                + "{\"title\":\"B组\",\"position\":1,\"betradar_team_name\":\"拜仁\",\"win_count\":3,\"jifen\":\"9\"},"
+                + "{\"title\":\"A组\",\"position\":1,\"betradar_team_name\":\"皇马\",\"win_count\":2,\"draw_count\":1,\"jifen\":\"7\"}]}}"));
+        Activity main = main();
+        main.findViewById(R.id.layout_bottom_item3).performClick();
+        View page = page(main, Fragment_Main_3.class);
+        List<String> shown = texts(page);
+        assertTrue(shown.toString(), shown.indexOf("A组") < shown.indexOf("B组"));
+        assertTrue(row(page, "皇马", R.id.layout_jifen_shuju).containsAll(List.of("3", "2", "1", "0", "7")));
+        assertTrue(row(page, "拜仁", R.id.layout_jifen_shuju).containsAll(List.of("3", "0", "9")));
+
+        click(page, "中超");
+        settle();
+        assertEquals("60", last("v9/league/popular").query.get("league_id"));
+    }
+}
