@@ -2,6 +2,7 @@ package com.syvetor.xxsport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.webkit.WebView;
 
 import com.syvetor.xxsport.activity.ActivityPayCoin;
@@ -219,6 +221,29 @@ public class RaceDetailTest extends RaceAreaTest {
         assertFalse(box.hasFocus());
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "购买VIP");
         assertEquals(ActivityPayVIP.class.getName(), shadowOf(race).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The header star: a refused favourite leaves it off; an accepted one turns it on, and a second tap unfavourites. */
+    @Test
+    public void headerStarFavouritesAndUnfavouritesTheRace() throws Exception {
+        login();
+        server.answer("v9/race/view", view(""));
+        Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
+        ImageView star = race.findViewById(R.id.img_top_fav);
+        star.performClick();
+        settle();
+        assertEquals("1", last("v3/race/fav").query.get("X-APP-SPORTID"));
+        assertEquals(R.mipmap.ic_raceview_fav_off, shadowOf(star.getDrawable()).getCreatedFromResId());
+
+        server.answer("v3/race/fav", ok("null"));
+        server.answer("v3/race/unfav", ok("null"));
+        star.performClick();
+        settle();
+        assertNotEquals(R.mipmap.ic_raceview_fav_off, shadowOf(star.getDrawable()).getCreatedFromResId());
+        star.performClick();
+        settle();
+        assertEquals("501", last("v3/race/unfav").query.get("race_id"));
+        assertEquals(R.mipmap.ic_raceview_fav_off, shadowOf(star.getDrawable()).getCreatedFromResId());
     }
 
     @Test

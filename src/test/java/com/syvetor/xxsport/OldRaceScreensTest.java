@@ -1,0 +1,96 @@
+package com.syvetor.xxsport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.syvetor.xxsport.activity.ActivityRaceInfo;
+import com.syvetor.xxsport.activity.ActivityRaceInfo_Z;
+import com.syvetor.xxsport.activity.ActivityTeamZhuYe;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** The older football race screens: ActivityRaceInfo with its three tabs (Fragment_RaceInfo_1/2/3) and ActivityRaceInfo_Z. */
+public class OldRaceScreensTest extends RaceAreaTest {
+
+    static final String RACE = "{\"id\":101,\"status\":\"全\",\"ss\":\"S\",\"race_time\":1700000000,"
+            + "\"league\":{\"id\":36,\"name\":\"英超\",\"short_name\":\"英超\",\"has_jifen\":1,\"star\":1},"
+            + "\"host\":{\"id\":11,\"name\":\"阿森纳\"},\"guest\":{\"id\":12,\"name\":\"切尔西\"},\"race_end\":{\"host_goal\":2,\"guest_goal\":1},"
+            + "\"events_graph\":{\"ml\":90,\"status\":90,\"events\":[]},\"events\":[{\"t\":\"hg\",\"content\":\"23' 萨卡进球\"}]}";
+
+    private static String players(String side) {
+        StringBuilder out = new StringBuilder("[");
+        for (int i = 1; i <= 11; i++) out.append(i > 1 ? "," : "").append("{\"name\":\"").append(side).append(i).append("\",\"events\":[]}");
+        return out.append("]").toString();
+    }
+
+    /** A row of the score tab opens ActivityRaceInfo on that race: header, events, line-ups and history tabs. */
+    @Test
+    public void scoreTabRowOpensTheRaceWithItsThreeTabs() throws Exception {
+        server.answer("v3/race/hot", MainScoreTabsTest.HOT);
+        server.answer("v9/race/view", ok("{\"race\":" + RACE + ",\"race_data\":{\"host_goal\":2,\"guest_goal\":1,\"host_corner\":6,\"guest_corner\":3},"
+                + "\"lineups\":{\"host\":" + players("主") + ",\"guest\":" + players("客") + "}}"));
+        server.answer("v3/race/view/history", ok("{\"host_all\":[{\"id\":601,\"status\":\"全\",\"race_time\":1690000000,\"league\":{\"short_name\":\"英超\"},"
+                + "\"host\":{\"name\":\"阿森纳\"},\"guest\":{\"name\":\"热刺\"},\"race_end\":{\"host_goal\":3,\"guest_goal\":0}}]}"));
+        Activity splash = launch();
+        agree(splash);
+        Activity main = next(splash);
+        main.findViewById(R.id.layout_bottom_item2).performClick();
+        click(main.getWindow().getDecorView(), "阿森纳");
+        Activity race = next(main);
+        assertEquals(ActivityRaceInfo.class, race.getClass());
+        assertEquals("101", last("v9/race/view").query.get("race_id"));
+        List<String> shown = texts(race);
+        assertTrue(shown.toString(), shown.containsAll(List.of("阿森纳", "切尔西", "2", "1", "已结束", "23' 萨卡进球", "6", "3")));
+
+        race.findViewById(R.id.layout_zhenrong).performClick();
+        settle();
+        assertTrue(texts(race).containsAll(List.of("主1", "客11")));
+        race.findViewById(R.id.layout_lishi).performClick();
+        settle();
+        assertTrue(texts(race).toString(), texts(race).containsAll(List.of("主队历史", "热刺", "3 - 0")));
+    }
+
+    /** A race the server has deleted closes with a toast; a race not yet started opens on its history tab; the star asks a guest to log in. */
+    @Test
+    public void deletedAndNotStartedRacesAndAGuestsStar() throws Exception {
+        server.answer("v9/race/view", "{\"status\":404,\"result\":\"error\",\"data\":null,\"error\":\"无详细数据\"}");
+        Activity race = start(ActivityRaceInfo.class, "race_id", 101);
+        assertEquals("比赛已删除", ShadowToast.getTextOfLatestToast());
+        assertTrue(race.isFinishing());
+
+        server.answer("v9/race/view", ok("{\"race\":" + RACE.replace("\"全\"", "\"未\"") + "}"));
+        race = open(new android.content.Intent(app, ActivityRaceInfo.class).putExtra("race_id", 101));
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) race.findViewById(R.id.viewpager_raceinfo)).getCurrentItem());
+        assertTrue(texts(race).contains("未开始"));
+        race.findViewById(R.id.img_fav).performClick();
+        assertEquals("com.syvetor.xxsport.activity.ActivityLogin", shadowOf(race).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** ActivityRaceInfo_Z (started from its intent): the header and live feed, its standings tab, and a team tap to the team page. */
+    @Test
+    public void raceInfoZShowsTheRaceItsStandingsAndOpensATeam() throws Exception {
+        server.answer("v9/race/view", ok("{\"race\":" + RACE + ",\"race_data\":{\"host_goal\":2,\"guest_goal\":1},\"zan\":{\"host\":1,\"guest\":1}}"));
+        server.answer("v12/league/jifen", ok("{\"league\":{\"star\":1},\"teams\":[{\"position\":1,\"title\":\"英超\",\"team\":{\"id\":11,\"name\":\"阿森纳\"},"
+                + "\"win_count\":8,\"draw_count\":2,\"lose_count\":1,\"jifen\":\"26\"}]}"));
+        Activity race = start(ActivityRaceInfo_Z.class, "race_id", 101);
+        List<String> shown = texts(race);
+        assertTrue(shown.toString(), shown.containsAll(List.of("阿森纳", "切尔西", "23' 萨卡进球")));
+
+        race.findViewById(R.id.tv_jifenbang).performClick();
+        settle();
+        assertEquals("36", last("v12/league/jifen").query.get("league_id"));
+        assertTrue(texts(race).toString(), texts(race).contains("26"));
+
+        race.findViewById(R.id.layout_host).performClick();
+        android.content.Intent team = shadowOf(race).getNextStartedActivity();
+        assertEquals(ActivityTeamZhuYe.class.getName(), team.getComponent().getClassName());
+        assertEquals(11, team.getIntExtra("team_id", 0));
+    }
+}
