@@ -37,7 +37,8 @@ public class RevokeTokenInterceptor implements Interceptor {
         Response response = chain.proceed(request);
         VLog.v("url: %s, response code: %d", request.url(), response.code());
 
-        if (isTokenExpired(response) == 1) {
+        // The refresh call is not itself refreshed: a refused refresh (401) ends in the logout below.
+        if (isTokenExpired(response) == 1 && !request.url().encodedPath().endsWith("/revoke_token")) {
             VLog.i("token expired, try revoke token...");
             TokenInfo tokenInfo = ApiClient.revokeToken();
             VLog.i("new token is: %s", tokenInfo);
