@@ -105,7 +105,7 @@ public class NetworkTest extends AppTest {
     public void failedRefreshLogsTheUserOut() throws Exception {
         SharedPreferences sp = login();
         server.answer("v12/app/ad", "{\"status\":401,\"result\":\"error\",\"data\":null,\"error\":\"TOKEN_EXPIRED\"}");
-        server.answer("v3/user/revoke_token", "{\"status\":403,\"result\":\"error\",\"data\":null,\"error\":\"INVALID_SECRET\"}");
+        server.answer("v3/user/revoke_token", "{\"status\":401,\"result\":\"error\",\"data\":null,\"error\":\"INVALID_TOKEN\"}");
         main();
         assertEquals(List.of("ad old-token", "refresh old-token old-secret"), adCalls());
         assertEquals("", sp.getString("token", ""));
