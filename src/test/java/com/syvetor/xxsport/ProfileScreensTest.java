@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +26,6 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
@@ -43,8 +44,6 @@ public class ProfileScreensTest extends CommunityTest {
         return app.getSharedPreferences("setting", Context.MODE_PRIVATE).getInt(key, -1);
     }
 
-    @Ignore("uCrop 2.2.0-native, the one Maven Central serves, is built on the support library: UCrop.getIntent loads"
-            + " UCropActivity, whose superclass android.support.v7.app.AppCompatActivity is in no jar (NoClassDefFoundError)")
     @Test
     public void anAlbumPictureIsCroppedCompressedAndUploadedAsTheAvatar() throws Exception {
         Activity page = profile(user(9, ""));
@@ -57,8 +56,12 @@ public class ProfileScreensTest extends CommunityTest {
         shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(taken)));
         IntentForResult crop = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(Uri.fromFile(taken), crop.intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
-        File cropped = picture(new File(app.getCacheDir(), "cropped.png"));
-        shadowOf(page).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(cropped)));
+        Activity cropper = open(crop.intent);
+        click(cropper, R.id.ucrop_confirm);
+        Bitmap cropped = BitmapFactory.decodeFile(UCrop.getOutput(shadowOf(cropper).getResultIntent()).getPath());
+        assertEquals(30, cropped.getWidth());
+        assertEquals(30, cropped.getHeight());
+        shadowOf(page).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         settle();
         assertFalse(sent("v3/user/profile_photo").form.get("profile_photo_base64").isEmpty());
         assertEquals("Renamed", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
