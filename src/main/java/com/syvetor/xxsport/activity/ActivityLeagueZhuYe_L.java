@@ -390,7 +390,8 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
                 // next group that could push the label.
                 if(raceList_show!=null&&raceList_show.size()>1&&currentIndex_saicheng+1<raceList_show.size()){
                     // 下一组的第一项把悬浮标签顶上去
-                    if(raceList_show.get(currentIndex_saicheng+1).scoreInfo_l.isGroupTag){
+                    // The adapter's end-of-list marker row (hasBottom) carries no race.
+                    if(raceList_show.get(currentIndex_saicheng+1).scoreInfo_l != null && raceList_show.get(currentIndex_saicheng+1).scoreInfo_l.isGroupTag){
                         // When the row below the current top row starts a new group, its top edge
                         // pushes the label up. Example: label height 40 px, next group header at
                         // top 25 px gives setY(-15). findViewByPosition returns null when that row
