@@ -863,6 +863,8 @@ public class ActivityTeamZhuYe extends ActivityBase implements SwipeRecyclerView
 					for (int i = 0; i < raceList_show.size(); i++) {
 						ScoreInfo_Total model_total = raceList_show.get(i);
 						ScoreInfo scoreInfo = model_total.scoreInfo;
+						// The adapter's end-of-list marker row (hasBottom) carries no race.
+						if (scoreInfo == null) continue;
 						if (scoreInfo.host.id == team_id) {
 							scoreInfo.host.team_tag = tag_id;
 						}
