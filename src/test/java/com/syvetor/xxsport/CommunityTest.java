@@ -18,12 +18,9 @@ import com.syvetor.xxsport.standin.StandInServer.Request;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 
 import javax.imageio.ImageIO;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -31,14 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
  * own login screen with the server's answer, answers in the app's format, and looks at views, dialogs and calls.
  */
 public abstract class CommunityTest extends AppTest {
-
-    /** Screens of earlier tests stay subscribed to the app's EventBus, which outlives a test: each test gets its own. */
-    @Before
-    public void freshEventBus() throws Exception {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     protected static String ok(String data) {
         return "{\"status\":200,\"result\":\"ok\",\"data\":" + data + ",\"error\":null}";
