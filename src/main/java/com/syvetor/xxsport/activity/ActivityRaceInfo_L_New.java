@@ -61,6 +61,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -679,6 +681,20 @@ public class ActivityRaceInfo_L_New extends ActivityBase implements View.OnClick
                 }
             }
         });
+    }
+
+    /**
+     * A comment posted from ActivityRaceComment is announced as fabiaopinglun: the list is loaded
+     * again from its first page so it shows.
+     */
+    @Override
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMoonEvent(MessageEvent event) {
+        super.onMoonEvent(event);
+        if ("com.syvetor.xxsport.fabiaopinglun".equals(event.getEventModel().action) && commentList != null) {
+            page_comment = 1;
+            QueryComment();
+        }
     }
 
     private void QueryComment() {
