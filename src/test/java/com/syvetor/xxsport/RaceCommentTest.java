@@ -1,0 +1,61 @@
+package com.syvetor.xxsport;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.syvetor.xxsport.activity.ActivityRaceComment;
+import com.syvetor.xxsport.activity.ActivityRaceInfo_L_New;
+import com.syvetor.xxsport.activity.ActivityShowPicture;
+import com.syvetor.xxsport.standin.StandInServer;
+
+import org.junit.Test;
+
+/** Race comments with pictures: the basketball race's comment tab, a picture opened, and a comment written in ActivityRaceComment. */
+public class RaceCommentTest extends RaceAreaTest {
+
+    private static String comment(int id, int type, String text) {
+        return "{\"id\":" + id + ",\"type_id\":" + type + ",\"comment\":\"" + text + "\",\"race_id\":701,\"add_time\":1700000000,"
+                + "\"user\":{\"user_id\":" + id + ",\"username\":\"球迷" + id + "\"}}";
+    }
+
+    @Test
+    public void commentsShowWithPicturesAndANewOneIsPostedAndListed() throws Exception {
+        login();
+        server.answer("v9/race/view", ok("{\"race\":" + LeagueScreensTest.RACE_L + "}"));
+        server.answer("v14/race/comment", ok("{\"total\":2,\"comments\":[" + comment(1, 1, "湖人加油") + "," + comment(2, 7, "pic:/u/1.jpg:300:200") + "]}"));
+        server.answer("v13/race/comment", ok("null"));
+        Activity race = start(ActivityRaceInfo_L_New.class, "race_id", 701);
+        race.findViewById(R.id.layout_pinglun).performClick();
+        settle();
+        assertEquals("2", last("v14/race/comment").query.get("X-APP-SPORTID"));
+        View list = race.findViewById(R.id.listview_comment);
+        assertTrue(texts(list).toString(), texts(list).containsAll(java.util.List.of("湖人加油", "球迷2")));
+
+        near(list, "球迷2", R.id.img_biaoqing).performClick();
+        Intent picture = shadowOf(race).getNextStartedActivity();
+        assertEquals(ActivityShowPicture.class.getName(), picture.getComponent().getClassName());
+        assertArrayEquals(new String[]{"https://img.example/u/1.jpg"}, picture.getStringArrayExtra("data"));
+
+        race.findViewById(R.id.tv_fabiaopinglun).performClick();
+        Activity write = next(race);
+        assertEquals(ActivityRaceComment.class, write.getClass());
+        ((EditText) write.findViewById(R.id.et_comment)).setText("勇士必胜");
+        int listed = server.requests().size();
+        write.findViewById(R.id.tv_top_right).performClick();
+        settle();
+        StandInServer.Request sent = last("v13/race/comment");
+        assertEquals("勇士必胜", sent.form.get("comment"));
+        assertEquals("701", sent.form.get("race_id"));
+        assertEquals("2", sent.form.get("X-APP-SPORTID"));
+        assertTrue(write.isFinishing());
+        assertEquals("the race's comment list is loaded again", "v14/race/comment", server.requests().get(server.requests().size() - 1).path);
+        assertTrue(server.requests().size() > listed + 1);
+    }
+}
