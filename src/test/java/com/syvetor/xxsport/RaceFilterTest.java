@@ -113,6 +113,26 @@ public class RaceFilterTest extends RaceAreaTest {
         assertTrue(filter.isFinishing());
     }
 
+    /** Football live list by time: the races by stage of play; an unticked stage is sent as hidden. */
+    @Test
+    public void footballLiveFilterByTime() throws Exception {
+        List<ScoreInfo_New> live = new ArrayList<>();
+        for (String[] minuteHalf : new String[][]{{"10", "F"}, {"80", "S"}, {"82", "S"}}) {
+            ScoreInfo_New race = new ScoreInfo_New();
+            race.league = league("英超", "英");
+            race.status = minuteHalf[0];
+            race.ss = minuteHalf[1];
+            live.add(race);
+        }
+        XXSportApplication.getInstance().set_scoreInfoVec(live);
+        Activity filter = start(ActivityRaceFilter_Z.class, "type", 1, "filter_type", 6, "filter_content", "");
+        View grid = filter.findViewById(R.id.gridview_pankou_shijian);
+        assertEquals(List.of("75分钟之后", "2"), row(grid, "75分钟之后", R.id.gridview_pankou_shijian).subList(0, 2));
+        near(grid, "75分钟之后", R.id.layout_item).performClick();
+        filter.findViewById(R.id.tv_queding).performClick();
+        assertEquals("7#", posted("com.syvetor.xxsport.filter").filter_content_shijian);
+    }
+
     /** Football upcoming list: the leagues the app keeps for it; the unticked one is sent as excluded, the rest as chosen. */
     @Test
     public void footballScheduleFilterByLeague() throws Exception {
