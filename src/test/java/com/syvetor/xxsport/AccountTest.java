@@ -24,10 +24,6 @@ public abstract class AccountTest extends AppTest {
             + "\"access\":{\"token\":\"tok-7\",\"secret\":\"sec-7\"}}}";
     static final String OK = "{\"status\":200,\"result\":\"ok\",\"data\":{},\"error\":null}";
 
-    static String error(String error) {
-        return "{\"status\":400,\"result\":\"error\",\"data\":null,\"error\":\"" + error + "\"}";
-    }
-
     SharedPreferences prefs() {
         return app.getSharedPreferences("setting", Context.MODE_PRIVATE);
     }

@@ -69,6 +69,16 @@ public abstract class AppTest {
         socket.stop();
     }
 
+    /** An answer in the app's format (net/Result) carrying data. */
+    protected static String ok(String data) {
+        return "{\"status\":200,\"result\":\"ok\",\"data\":" + data + ",\"error\":null}";
+    }
+
+    /** An error answer in the app's format. */
+    protected static String error(String error) {
+        return "{\"status\":400,\"result\":\"error\",\"data\":null,\"error\":\"" + error + "\"}";
+    }
+
     /** Opens the launcher screen, as Android does. */
     protected Activity launch() throws Exception {
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));

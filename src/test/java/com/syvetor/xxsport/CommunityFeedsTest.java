@@ -70,7 +70,7 @@ public class CommunityFeedsTest extends CommunityTest {
 
     @Test
     public void aFailedDiscoveryShowsNoContent() throws Exception {
-        server.answer("v9/dongtai/discovery", refused("SERVER_BUSY"));
+        server.answer("v9/dongtai/discovery", error("SERVER_BUSY"));
         Activity main = start();
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_noinfo).getVisibility());
     }

@@ -29,14 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public abstract class CommunityTest extends AppTest {
 
-    protected static String ok(String data) {
-        return "{\"status\":200,\"result\":\"ok\",\"data\":" + data + ",\"error\":null}";
-    }
-
-    protected static String refused(String error) {
-        return "{\"status\":400,\"result\":\"error\",\"data\":null,\"error\":\"" + error + "\"}";
-    }
-
     /** A user as the server describes one, with more fields (",\"is_vip\":1") added. */
     protected static String user(int id, String more) {
         return "{\"user_id\":" + id + ",\"username\":\"user" + id + "\",\"access\":{\"token\":\"tk" + id

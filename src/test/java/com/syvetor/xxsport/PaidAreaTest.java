@@ -35,14 +35,6 @@ public abstract class PaidAreaTest extends AppTest {
     protected static final String OK = ok("null");
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
-    protected static String ok(String data) {
-        return "{\"status\":200,\"result\":\"ok\",\"data\":" + data + ",\"error\":null}";
-    }
-
-    protected static String error(String error) {
-        return "{\"status\":400,\"result\":\"error\",\"data\":null,\"error\":\"" + error + "\"}";
-    }
-
     /** Agrees to the terms, then keeps a token and user id in "setting" as the login answer does. */
     protected void login(int userId) throws Exception {
         agree(launch());

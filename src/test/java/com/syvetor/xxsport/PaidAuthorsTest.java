@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,13 +49,16 @@ public class PaidAuthorsTest extends PaidAreaTest {
 
     /** Answers the picture chooser's album with a picture, as the system picker would. */
     private void pickPhoto(Activity screen, int view) throws Exception {
+        ImageView shown = screen.findViewById(view);
+        Drawable before = shown.getDrawable();
         click(screen, view);
         click(screen, R.id.tv_album);
         File photo = folder.newFile();
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        settle();
+        // The compression chain runs off the main thread and calls the server nowhere: wait for its picture (at most 10 s).
+        for (int step = 0; step < 20 && shown.getDrawable() == before; step++) settle();
     }
 
     @Test

@@ -113,7 +113,7 @@ public class ProfileScreensTest extends CommunityTest {
         assertEquals("Fragment_Main_4", toLogin.getStringExtra("from"));
         login(open(toLogin), user(9, ""));
         assertEquals("user9", ((TextView) mine.findViewById(R.id.tv_user_name)).getText().toString());
-        server.answer("v3/user/logout", refused("SERVER_BUSY"));
+        server.answer("v3/user/logout", error("SERVER_BUSY"));
         click(mine.findViewById(R.id.tv_logout));
         clickDialog(R.id.tv_ok);
         assertEquals(View.VISIBLE, mine.findViewById(R.id.tv_logout).getVisibility());

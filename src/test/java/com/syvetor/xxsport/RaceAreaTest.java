@@ -59,10 +59,6 @@ public abstract class RaceAreaTest extends AppTest {
         instance.set(null, null);
     }
 
-    static String ok(String data) {
-        return "{\"status\":200,\"result\":\"ok\",\"data\":" + data + ",\"error\":null}";
-    }
-
     /** A stored login, as the login answer leaves it; the splash then fetches the user (not VIP). */
     void login() {
         app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putString("token", "tk1").commit();

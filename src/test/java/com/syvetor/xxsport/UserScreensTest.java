@@ -139,7 +139,7 @@ public class UserScreensTest extends CommunityTest {
     @Test
     public void aVipOnlyBadgeRefusedLeadsToBuyingVip() throws Exception {
         server.answer("v5/badge", ok("{\"images\":[{\"id\":11,\"title\":\"Crown\"}]}"));
-        server.answer("v3/user/badge", refused("VIP会员才可以使用此挂件"));
+        server.answer("v3/user/badge", error("VIP会员才可以使用此挂件"));
         Activity group = loggedIn(ActivityUserBadge_Sub.class, new Intent().putExtra("group_id", 7).putExtra("vip_only", 1));
         assertEquals("7", sent("v5/badge").query.get("group_id"));
         click(((ViewGroup) group.findViewById(R.id.gridview_vip)).getChildAt(0).findViewById(R.id.layout_item));
