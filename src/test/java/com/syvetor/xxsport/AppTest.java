@@ -119,4 +119,9 @@ public abstract class AppTest {
             seen = now;
         }
     }
+
+    /** settle() until the server has had a call to path (at most about 10 s), for work the app does off the main thread first. */
+    protected void settleUntilCalled(String path) throws InterruptedException {
+        for (int step = 0; step < 20 && server.requests().stream().noneMatch(r -> r.path.equals(path)); step++) settle();
+    }
 }

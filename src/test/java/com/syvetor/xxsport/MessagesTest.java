@@ -79,7 +79,7 @@ public class MessagesTest extends CommunityTest {
             out.write(Files.readAllBytes(picture(new File(app.getCacheDir(), "shot.png")).toPath()));
         }
         shadowOf(chat).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
-        settle();
+        settleUntilCalled("v3/pm/send");
         assertFalse(sent("v3/pm/send").form.get("image_base64").isEmpty());
         RecyclerView list = chat.findViewById(R.id.listview_message);
         click(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img_picture));

@@ -62,7 +62,7 @@ public class ProfileScreensTest extends CommunityTest {
         assertEquals(30, cropped.getWidth());
         assertEquals(30, cropped.getHeight());
         shadowOf(page).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-        settle();
+        settleUntilCalled("v3/user/profile_photo");
         assertFalse(sent("v3/user/profile_photo").form.get("profile_photo_base64").isEmpty());
         assertEquals("Renamed", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
         click(page, R.id.layout_level);
