@@ -2,6 +2,7 @@ package com.syvetor.xxsport;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.EditText;
 
 import com.syvetor.xxsport.activity.ActivityRaceComment;
 import com.syvetor.xxsport.activity.ActivityRaceInfo_L_New;
+import com.syvetor.xxsport.activity.ActivitySearchFollowUser;
 import com.syvetor.xxsport.activity.ActivityShowPicture;
 import com.syvetor.xxsport.standin.StandInServer;
 
@@ -57,5 +59,26 @@ public class RaceCommentTest extends RaceAreaTest {
         assertTrue(write.isFinishing());
         assertEquals("the race's comment list is loaded again", "v14/race/comment", server.requests().get(server.requests().size() - 1).path);
         assertTrue(server.requests().size() > listed + 1);
+    }
+
+    @Test
+    public void anAtInACommentPicksAFollowedUserToMention() throws Exception {
+        login();
+        server.answer("v3/user/following", ok("{\"total\":2,\"users\":[{\"user_id\":5,\"username\":\"Amy\"},"
+                + "{\"user_id\":6,\"username\":\"Bob\"}]}"));
+        Activity write = start(ActivityRaceComment.class, "race_id", 701);
+        ((EditText) write.findViewById(R.id.et_comment)).setText("nice @");
+        Activity search = next(write);
+        assertEquals(ActivitySearchFollowUser.class, search.getClass());
+        assertEquals("0", last("v3/user/following").query.get("is_xxh"));
+        View list = search.findViewById(R.id.listview_quanbu);
+        assertTrue(texts(list).toString(), texts(list).containsAll(java.util.List.of("Amy", "Bob")));
+        ((EditText) search.findViewById(R.id.edit_search)).setText("Bo");
+        settle();
+        assertFalse(texts(list).contains("Amy"));
+        near(list, "Bob", R.id.layout_item).performClick();
+        settle();
+        assertTrue(search.isFinishing());
+        assertTrue(((EditText) write.findViewById(R.id.et_comment)).getText().toString().contains("@Bob"));
     }
 }
