@@ -11,7 +11,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.syvetor.xxsport.standin.StandInServer;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -73,13 +72,6 @@ public abstract class AccountTest extends AppTest {
     String started(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
-    }
-
-    /** The last call the app made to path, or null. */
-    StandInServer.Request last(String path) {
-        StandInServer.Request found = null;
-        for (StandInServer.Request request : server.requests()) if (request.path.equals(path)) found = request;
-        return found;
     }
 
     /** Passes the web captcha dialog as its page does: through js2client.getVerifyResult. */

@@ -120,6 +120,13 @@ public abstract class AppTest {
         }
     }
 
+    /** The last call the app made to path, or null. */
+    protected StandInServer.Request last(String path) {
+        StandInServer.Request found = null;
+        for (StandInServer.Request request : server.requests()) if (request.path.equals(path)) found = request;
+        return found;
+    }
+
     /** settle() until the server has had a call to path (at most about 10 s), for work the app does off the main thread first. */
     protected void settleUntilCalled(String path) throws InterruptedException {
         for (int step = 0; step < 20 && server.requests().stream().noneMatch(r -> r.path.equals(path)); step++) settle();

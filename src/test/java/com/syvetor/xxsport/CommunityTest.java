@@ -79,8 +79,7 @@ public abstract class CommunityTest extends AppTest {
 
     /** The last call to path, which must have been sent. */
     protected Request sent(String path) {
-        Request last = null;
-        for (Request request : server.requests()) if (request.path.equals(path)) last = request;
+        Request last = last(path);
         assertNotNull(path + " was not sent: " + server.requests(), last);
         return last;
     }

@@ -67,9 +67,9 @@ public abstract class PaidAreaTest extends AppTest {
     }
 
     /** The last call to path, which must have been made. */
+    @Override
     protected StandInServer.Request last(String path) {
-        StandInServer.Request found = null;
-        for (StandInServer.Request request : server.requests()) if (request.path.equals(path)) found = request;
+        StandInServer.Request found = super.last(path);
         assertNotNull("no call to " + path + " in " + server.requests(), found);
         return found;
     }

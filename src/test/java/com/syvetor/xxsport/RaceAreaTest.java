@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.syvetor.xxsport.standin.StandInServer;
-
 import com.syvetor.xxsport.websocket.WsManagerNew;
 
 import org.junit.After;
@@ -125,12 +123,5 @@ public abstract class RaceAreaTest extends AppTest {
         if (view == null) throw new AssertionError("no \"" + text + "\" shown in " + texts(root));
         while (((View) view.getParent()).getId() != list) view = (View) view.getParent();
         return texts(view);
-    }
-
-    /** The last call the app made to path, or null. */
-    StandInServer.Request last(String path) {
-        StandInServer.Request found = null;
-        for (StandInServer.Request request : server.requests()) if (request.path.equals(path)) found = request;
-        return found;
     }
 }
