@@ -1,6 +1,7 @@
 package com.syvetor.xxsport;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -106,6 +107,15 @@ public abstract class AppTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
         return open(intent);
+    }
+
+    /** Taps a view as a user does: it must be shown and measure more than 0 px both ways. */
+    protected static void tap(View view) {
+        assertNotNull("no view to tap", view);
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " measures " + view.getWidth() + "x" + view.getHeight() + " px", view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
     }
 
     /** Lets time pass on the main looper, in step with the clock, until the server has had no call for half a second (at most 20 s). */
