@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import com.syvetor.xxsport.activity.ActivityPayCoin;
 import com.syvetor.xxsport.activity.ActivityUpdateEmail;
 import com.syvetor.xxsport.activity.ActivityUpdateMobile;
 import com.syvetor.xxsport.activity.ActivityUpdateName;
+import com.syvetor.xxsport.activity.ActivityUserPage;
 import com.syvetor.xxsport.activity.ActivityUserVerify;
 import com.syvetor.xxsport.standin.StandInServer;
 
@@ -72,6 +75,37 @@ public class AccountScreensTest extends AccountTest {
         assertEquals("2222", sent.query.get("new_code"));
         assertEquals("13987654321", prefs().getString("mobile", ""));
         assertTrue(change.isFinishing());
+    }
+
+    @Test
+    public void theMineTabOpensTheUserPageWhoseNameRowRenamesThenLogsOut() throws Exception {
+        loggedIn();
+        server.answer("v3/user", USER);
+        server.answer("v4/user/pay_change_username", "{\"status\":200,\"result\":\"ok\",\"data\":{\"chongzhi_qiubi\":0,\"shouru_qiubi\":2.5}}");
+        server.answer("v3/user/logout", OK);
+        Activity main = main();
+        View mine = mine(main);
+        tap(mine.findViewById(R.id.layout_userinfo));
+        Activity page = next(main);
+        assertEquals(ActivityUserPage.class, page.getClass());
+        assertEquals("amy", text(page, R.id.tv_name));
+        click(page, R.id.layout_name);
+        Activity rename = next(page);
+        assertEquals(ActivityUpdateName.class, rename.getClass());
+        type(rename, R.id.et_name, "amy2");
+        click(rename, R.id.tv_top_right_btn); // the first rename is free: sent at once
+        assertEquals("amy2", last("v4/user/pay_change_username").query.get("username"));
+        assertEquals("amy2", prefs().getString("username", ""));
+        assertTrue(rename.isFinishing());
+        assertEquals("amy2", ((TextView) mine.findViewById(R.id.tv_user_name)).getText().toString());
+
+        tap(mine.findViewById(R.id.tv_logout));
+        settle();
+        confirm(); // 确定退出?
+        assertEquals("tok-7", last("v3/user/logout").query.get("token"));
+        assertEquals("", prefs().getString("token", ""));
+        assertTrue(mine.findViewById(R.id.layout_unlogin).isShown());
+        assertFalse(mine.findViewById(R.id.tv_logout).isShown());
     }
 
     @Test

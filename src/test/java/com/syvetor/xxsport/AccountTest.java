@@ -11,6 +11,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.syvetor.xxsport.fragment.Fragment_Main_4;
+
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -49,8 +54,9 @@ public abstract class AccountTest extends AppTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    /** Taps the view as a user does (see AppTest.tap) and lets the screen load. */
     void click(Activity activity, int id) throws InterruptedException {
-        activity.findViewById(id).performClick();
+        tap(activity.findViewById(id));
         settle();
     }
 
@@ -60,7 +66,7 @@ public abstract class AccountTest extends AppTest {
 
     /** Clicks the positive button of the dialog shown last. */
     void confirm() throws InterruptedException {
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         settle();
     }
 
@@ -72,6 +78,22 @@ public abstract class AccountTest extends AppTest {
     String started(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** The main screen as the splash opens it (agreeing to the terms on a first start). */
+    Activity main() throws Exception {
+        Activity splash = launch();
+        if (!prefs().getBoolean("user_agreement", false)) agree(splash);
+        return next(splash);
+    }
+
+    /** Taps the main screen's Mine tab and gives its page. */
+    View mine(Activity main) throws Exception {
+        click(main, R.id.layout_bottom_item4);
+        for (Fragment tab : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (tab instanceof Fragment_Main_4) return tab.getView();
+        }
+        throw new AssertionError("no Mine tab");
     }
 
     /** Passes the web captcha dialog as its page does: through js2client.getVerifyResult. */

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.syvetor.xxsport.activity.ActivityDeviceVerify;
 import com.syvetor.xxsport.activity.ActivityLogin;
@@ -27,10 +29,13 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginScreensTest extends AccountTest {
 
     @Test
-    public void smsCodeLoginAfterAgreementAndCaptcha() throws Exception {
+    public void smsCodeLoginFromTheMineTabAfterAgreementAndCaptcha() throws Exception {
         consent();
         server.answer("v3/user/login_by_mobile", USER);
-        Activity login = start(ActivityLogin.class);
+        Activity main = main();
+        View mine = mine(main);
+        tap(mine.findViewById(R.id.tv_login));
+        Activity login = next(main);
         type(login, R.id.et_mobile, "13812345678");
         click(login, R.id.tv_get_code);
         passCaptcha(login, "cap-1");
@@ -46,6 +51,8 @@ public class LoginScreensTest extends AccountTest {
         assertEquals("tok-7", prefs().getString("token", ""));
         assertEquals("13812345678", prefs().getString("loginname_mobile", ""));
         assertTrue(login.isFinishing());
+        assertEquals("amy", ((TextView) mine.findViewById(R.id.tv_user_name)).getText().toString());
+        assertFalse(mine.findViewById(R.id.layout_unlogin).isShown());
     }
 
     @Test

@@ -43,7 +43,7 @@ public class MainScreenTest extends AppTest {
         ViewPager pager = main.findViewById(R.id.viewpager_main);
         int[] tabs = {R.id.layout_bottom_item1, R.id.layout_bottom_item2, R.id.layout_bottom_item3, R.id.layout_bottom_item4};
         for (int i = tabs.length - 1; i >= 0; i--) {
-            main.findViewById(tabs[i]).performClick();
+            tap(main.findViewById(tabs[i]));
             settle();
             assertEquals(i, pager.getCurrentItem());
             Fragment shown = null;
@@ -76,8 +76,9 @@ public class MainScreenTest extends AppTest {
         push(MessageReceiver.ACTION_RECEIVED_IN_APP, goal);
         assertEquals(View.GONE, main.findViewById(R.id.layout_push).getVisibility());
 
-        main.findViewById(R.id.layout_bottom_item4).performClick();
-        main.findViewById(R.id.layout_aboutus).performClick();
+        tap(main.findViewById(R.id.layout_bottom_item4));
+        settle();
+        tap(main.findViewById(R.id.layout_aboutus));
         Intent aboutUs = shadowOf(main).getNextStartedActivity();
         assertEquals(ActivityAboutUs.class.getName(), aboutUs.getComponent().getClassName());
         getInstrumentation().callActivityOnPause(main);

@@ -26,6 +26,7 @@ public class SettingsScreensTest extends AccountTest {
     @Test
     public void footballSettingsGoToPrefsOrThroughTheServer() throws Exception {
         consent();
+        prefs().edit().putInt("race_display_style", 2).commit(); // the timeline's corners show in the professional style
         Activity settings = start(ActivitySetting_Z.class);
         click(settings, R.id.img_xianshi_jiaoqiu);
         assertFalse(prefs().getBoolean("xianshi_jiaoqiu", true));
@@ -49,6 +50,7 @@ public class SettingsScreensTest extends AccountTest {
     @Test
     public void vipOnlyAlertSendsOthersToBuyVip() throws Exception {
         loggedIn();
+        prefs().edit().putInt("race_display_style", 2).commit(); // the professional style shows this alert
         Activity settings = start(ActivitySetting_Z.class);
         click(settings, R.id.img_tuisong_qiangdui_lose);
         confirm();
@@ -67,6 +69,7 @@ public class SettingsScreensTest extends AccountTest {
     @Test
     public void basketballSettingsGoToPrefsOrThroughTheServer() throws Exception {
         consent();
+        prefs().edit().putInt("race_display_style", 2).commit(); // the professional style shows the odds choice
         Activity settings = start(ActivitySetting_L.class);
         click(settings, R.id.img_sanheyi_danjie);
         assertEquals(2, prefs().getInt("bk_xianshi_sanheyi", 0));
@@ -137,6 +140,7 @@ public class SettingsScreensTest extends AccountTest {
         assertEquals("比分刷新慢", sent.form.get("content"));
         assertEquals("tok-7", sent.form.get("token"));
         assertEquals("非常感谢您的宝贵意见", toast());
+        settle(); // the screen closes 800 ms after the answer
         assertTrue(feedback.isFinishing());
 
         feedback = start(ActivityFeedback.class);

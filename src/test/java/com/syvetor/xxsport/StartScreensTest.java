@@ -51,14 +51,14 @@ public class StartScreensTest extends AccountTest {
         Activity splash = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(R.id.et_name)).setText("amy2");
-        dialog.findViewById(R.id.tv_submit).performClick();
+        tap(dialog.findViewById(R.id.tv_submit));
         settle();
         assertEquals("amy2", last("v3/user/change_username").query.get("username"));
         assertEquals("USERNAME_TAKEN", ((TextView) dialog.findViewById(R.id.tv_error)).getText().toString());
         assertNull(started(splash));
 
         server.answer("v3/user/change_username", OK);
-        dialog.findViewById(R.id.tv_submit).performClick();
+        tap(dialog.findViewById(R.id.tv_submit));
         settle();
         assertEquals("amy2", prefs().getString("username", ""));
         assertEquals(ActivityMain_New.class.getName(), started(splash));

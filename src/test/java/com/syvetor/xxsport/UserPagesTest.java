@@ -42,7 +42,7 @@ public class UserPagesTest extends AccountTest {
         assertEquals("1", sent.query.get("X-APP-SPORTID"));
         View row = row(block, R.id.listview_team_zuqiu);
         assertEquals("Arsenal", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
-        row.findViewById(R.id.img_operate).performClick();
+        tap(row.findViewById(R.id.img_operate));
         settle();
         assertEquals("31", last("v3/race/unblock").query.get("block_id"));
         assertEquals("team", last("v3/race/unblock").query.get("item"));
@@ -51,7 +51,7 @@ public class UserPagesTest extends AccountTest {
         assertEquals("league", last("v3/race/block_list").query.get("item"));
         row = row(block, R.id.listview_league_zuqiu);
         assertEquals("Premier League", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
-        row.findViewById(R.id.layout_item).performClick();
+        tap(row.findViewById(R.id.layout_item));
         Intent league = shadowOf(block).getNextStartedActivity();
         assertEquals(ActivityLeagueZhuYe_Z.class.getName(), league.getComponent().getClassName());
         assertEquals(41, league.getIntExtra("league_id", 0));
@@ -76,13 +76,13 @@ public class UserPagesTest extends AccountTest {
         assertEquals(2, rows.getChildCount());
         assertEquals("10'～20' 进球3", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
 
-        rows.getChildAt(0).findViewById(R.id.layout_item).performClick();
+        tap(rows.getChildAt(0).findViewById(R.id.layout_item));
         settle();
         type(page, R.id.et_content, "0");
         click(page, R.id.tv_ok);
         assertEquals("数值必须大于0", toast());
         assertNull(last("v3/user_model/create"));
-        rows.getChildAt(0).findViewById(R.id.layout_item).performClick();
+        tap(rows.getChildAt(0).findViewById(R.id.layout_item));
         settle();
         type(page, R.id.et_content, "4");
         click(page, R.id.tv_ok);
@@ -93,7 +93,7 @@ public class UserPagesTest extends AccountTest {
         assertEquals("4", sent.query.get("val"));
         assertEquals("10'～20' 进球4", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
 
-        rows.getChildAt(0).findViewById(R.id.img_switch).performClick();
+        tap(rows.getChildAt(0).findViewById(R.id.img_switch));
         settle();
         assertEquals("1", last("v3/user_model/set_active").query.get("is_active"));
         confirm();
@@ -127,14 +127,14 @@ public class UserPagesTest extends AccountTest {
         server.answer("v3/user/destroy", OK);
         Activity settings = start(ActivitySetting.class);
         click(settings, R.id.layout_delete_account);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_next).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_next));
         settle();
         Dialog popup = ShadowDialog.getLatestDialog();
-        popup.findViewById(R.id.tv_getcode).performClick();
+        tap(popup.findViewById(R.id.tv_getcode));
         settle();
         assertNull(last("v3/user/destroy").query.get("code"));
         ((TextView) popup.findViewById(R.id.et_code)).setText("4321");
-        popup.findViewById(R.id.tv_next).performClick();
+        tap(popup.findViewById(R.id.tv_next));
         settle();
         assertEquals("4321", last("v3/user/destroy").query.get("code"));
         assertEquals("", prefs().getString("token", ""));
