@@ -89,6 +89,31 @@ public class SettingsScreensTest extends AccountTest {
     }
 
     @Test
+    public void eachStylesSortIsKeptWhenTheOtherStyleSaves() throws Exception {
+        loggedIn();
+        server.answer("v3/user/settings", OK);
+        Activity settings = start(ActivitySetting_Z.class);
+        click(settings, R.id.img_race_sort_league); // the standard style's sort: by league
+        assertEquals(1, prefs().getInt("sorttype", 0));
+        click(settings, R.id.img_display_style_zhuanye);
+        settings = start(ActivitySetting_Z.class);
+        click(settings, R.id.img_xianshi_jiaoqiu);
+        assertEquals("1", last("v3/user/settings").query.get("race_sort_by"));
+        assertEquals(1, prefs().getInt("sorttype", 0));
+
+        settings = start(ActivitySetting_L.class); // the professional style, the other way round
+        click(settings, R.id.img_race_sort_time);
+        click(settings, R.id.img_race_sort_league);
+        assertEquals(1, prefs().getInt("sorttype_perf", 0));
+        click(settings, R.id.img_display_style_biaozhun);
+        settings = start(ActivitySetting_L.class);
+        click(settings, R.id.img_tuisong);
+        assertEquals("2", last("v3/user/settings").query.get("X-APP-SPORTID"));
+        assertEquals("1", last("v3/user/settings").query.get("race_sort_by_perf"));
+        assertEquals(1, prefs().getInt("sorttype_perf", 0));
+    }
+
+    @Test
     public void displayNameAndStyleAreSavedOnConfirm() throws Exception {
         consent();
         Activity name = start(ActivityDisplayName.class);

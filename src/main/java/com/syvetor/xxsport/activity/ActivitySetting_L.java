@@ -312,10 +312,10 @@ public class ActivitySetting_L extends ActivityBase implements View.OnClickListe
             img_display_style_zhuanye.setImageResource(R.mipmap.ic_filter_check_off);
             layout_sanheyi.setVisibility(View.GONE);
             // Sort value 0 means by time and 1 means by league. In style 1, a missing "sorttype"
-            // key gives time. In style 2, a missing "sorttype_perf" key gives league.
+            // key gives time. In style 2, a missing "sorttype_perf" key gives league. The other
+            // style's sort is read too, so that saving any setting sends both as stored.
+            race_sort_by_perf = sp.getInt("sorttype_perf", 1) == 0 ? 0 : 1;
             if (sp.getInt("sorttype", 0) == 0) {
-                // Only the sort field for the active display style is reloaded here. The other
-                // field keeps whatever value it already held in memory.
                 race_sort_by = 0;
                 img_race_sort_league.setImageResource(R.mipmap.ic_filter_check_off);
                 img_race_sort_time.setImageResource(R.mipmap.ic_filter_check_on);
@@ -329,6 +329,7 @@ public class ActivitySetting_L extends ActivityBase implements View.OnClickListe
             img_display_style_biaozhun.setImageResource(R.mipmap.ic_filter_check_off);
             img_display_style_zhuanye.setImageResource(R.mipmap.ic_filter_check_on);
             layout_sanheyi.setVisibility(View.VISIBLE);
+            race_sort_by = sp.getInt("sorttype", 0) == 0 ? 0 : 1;
             if (sp.getInt("sorttype_perf", 1) == 0) {
                 race_sort_by_perf = 0;
                 img_race_sort_league.setImageResource(R.mipmap.ic_filter_check_off);

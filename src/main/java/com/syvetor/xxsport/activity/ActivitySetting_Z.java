@@ -517,8 +517,8 @@ public class ActivitySetting_Z extends ActivityBase implements View.OnClickListe
             layout_tuisong_qiangdui_lose.setVisibility(View.GONE);
             layout_tuisong_jiaoqiu.setVisibility(View.GONE);
 
-            // Only the sort field for the active style is refreshed. The other style's field keeps
-            // its previous value, which is 0 if it has never been loaded.
+            // The other style's sort is read too, so that saving any setting sends both as stored.
+            race_sort_by_perf = sp.getInt("sorttype_perf", 1) == 0 ? 0 : 1;
             if(sp.getInt("sorttype", 0) == 0){
                 race_sort_by = 0;
                 img_race_sort_league.setImageResource(R.mipmap.ic_filter_check_off);
@@ -539,6 +539,7 @@ public class ActivitySetting_Z extends ActivityBase implements View.OnClickListe
             layout_tuisong_qiangdui_lose.setVisibility(View.VISIBLE);
             layout_tuisong_jiaoqiu.setVisibility(View.VISIBLE);
 
+            race_sort_by = sp.getInt("sorttype", 0) == 0 ? 0 : 1;
             // The default here is 1, by league, unlike the default of 0, by time, used for
             // "sorttype".
             if(sp.getInt("sorttype_perf", 1) == 0){
