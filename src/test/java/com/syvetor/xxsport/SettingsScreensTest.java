@@ -26,6 +26,7 @@ public class SettingsScreensTest extends AccountTest {
     @Test
     public void footballSettingsGoToPrefsOrThroughTheServer() throws Exception {
         consent();
+        prefs().edit().putInt("race_display_style", 2).commit(); // the timeline's corners show in the professional style
         Activity settings = start(ActivitySetting_Z.class);
         click(settings, R.id.img_xianshi_jiaoqiu);
         assertFalse(prefs().getBoolean("xianshi_jiaoqiu", true));
@@ -49,6 +50,7 @@ public class SettingsScreensTest extends AccountTest {
     @Test
     public void vipOnlyAlertSendsOthersToBuyVip() throws Exception {
         loggedIn();
+        prefs().edit().putInt("race_display_style", 2).commit(); // the professional style shows this alert
         Activity settings = start(ActivitySetting_Z.class);
         click(settings, R.id.img_tuisong_qiangdui_lose);
         confirm();
@@ -67,6 +69,7 @@ public class SettingsScreensTest extends AccountTest {
     @Test
     public void basketballSettingsGoToPrefsOrThroughTheServer() throws Exception {
         consent();
+        prefs().edit().putInt("race_display_style", 2).commit(); // the professional style shows the odds choice
         Activity settings = start(ActivitySetting_L.class);
         click(settings, R.id.img_sanheyi_danjie);
         assertEquals(2, prefs().getInt("bk_xianshi_sanheyi", 0));
@@ -83,6 +86,31 @@ public class SettingsScreensTest extends AccountTest {
         assertEquals("0", sent.query.get("push_on_fav"));
         assertEquals("2", sent.query.get("bk_display_handicap"));
         assertFalse(prefs().getBoolean("tuisong", true));
+    }
+
+    @Test
+    public void eachStylesSortIsKeptWhenTheOtherStyleSaves() throws Exception {
+        loggedIn();
+        server.answer("v3/user/settings", OK);
+        Activity settings = start(ActivitySetting_Z.class);
+        click(settings, R.id.img_race_sort_league); // the standard style's sort: by league
+        assertEquals(1, prefs().getInt("sorttype", 0));
+        click(settings, R.id.img_display_style_zhuanye);
+        settings = start(ActivitySetting_Z.class);
+        click(settings, R.id.img_xianshi_jiaoqiu);
+        assertEquals("1", last("v3/user/settings").query.get("race_sort_by"));
+        assertEquals(1, prefs().getInt("sorttype", 0));
+
+        settings = start(ActivitySetting_L.class); // the professional style, the other way round
+        click(settings, R.id.img_race_sort_time);
+        click(settings, R.id.img_race_sort_league);
+        assertEquals(1, prefs().getInt("sorttype_perf", 0));
+        click(settings, R.id.img_display_style_biaozhun);
+        settings = start(ActivitySetting_L.class);
+        click(settings, R.id.img_tuisong);
+        assertEquals("2", last("v3/user/settings").query.get("X-APP-SPORTID"));
+        assertEquals("1", last("v3/user/settings").query.get("race_sort_by_perf"));
+        assertEquals(1, prefs().getInt("sorttype_perf", 0));
     }
 
     @Test
@@ -137,6 +165,7 @@ public class SettingsScreensTest extends AccountTest {
         assertEquals("比分刷新慢", sent.form.get("content"));
         assertEquals("tok-7", sent.form.get("token"));
         assertEquals("非常感谢您的宝贵意见", toast());
+        settle(); // the screen closes 800 ms after the answer
         assertTrue(feedback.isFinishing());
 
         feedback = start(ActivityFeedback.class);
