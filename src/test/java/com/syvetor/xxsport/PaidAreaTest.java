@@ -79,9 +79,9 @@ public abstract class PaidAreaTest extends AppTest {
         return false;
     }
 
+    /** Taps a view as a user does (shown, more than 0 px both ways), then lets the screen load. */
     protected void click(View view) throws InterruptedException {
-        assertTrue(view + " is not shown", view.isShown());
-        view.performClick();
+        tap(view);
         settle();
     }
 

@@ -60,6 +60,7 @@ public class PaidPaymentsTest extends PaidAreaTest {
         login(5);
         Activity screen = open(intent(ActivityPayCoin.class));
         EditText custom = screen.findViewById(R.id.et_coin);
+        tap(custom);
         custom.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         click(screen, R.id.tv_zhifu);
         assertEquals("金额不能为空", ShadowToast.getTextOfLatestToast());
@@ -75,6 +76,9 @@ public class PaidPaymentsTest extends PaidAreaTest {
         assertEquals("5000", order.query.get("amount"));
         assertEquals("alipay", order.query.get("solution"));
         assertEquals("NOT_ENOUGH_QIUBI", ShadowToast.getTextOfLatestToast());
+        click(screen, R.id.tv_500coin);
+        click(screen, R.id.tv_zhifu);
+        assertEquals("500", last("v7/app/alipay_topup").query.get("amount"));
         click(screen, R.id.layout_weixin);
         click(screen, R.id.tv_zhifu);
         assertEquals("微信未安装", ShadowToast.getTextOfLatestToast());
