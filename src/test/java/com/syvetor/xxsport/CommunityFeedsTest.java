@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -16,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvetor.xxsport.activity.ActivityDongTaiDetail;
 import com.syvetor.xxsport.activity.ActivityLogin;
+import com.syvetor.xxsport.activity.ActivityPayCoin;
+import com.syvetor.xxsport.common.JSInvokeClass;
 import com.syvetor.xxsport.dbutils.DbDongTaiRead;
 import com.syvetor.xxsport.fragment.Fragment_Main_1;
 import com.syvetor.xxsport.fragment.Fragment_Main_1_MyFav;
@@ -144,5 +147,47 @@ public class CommunityFeedsTest extends CommunityTest {
         RecyclerView feed = typedFeed(user(9, ",\"is_vip\":1"));
         assertTrue(text(feed.findViewHolderForAdapterPosition(2).itemView).contains("Post 61"));
         assertFalse(feed.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.bannerContainer) != null);
+    }
+
+    /** An article opened for a logged-in user. */
+    private Activity article() throws Exception {
+        agree(launch());
+        login(user(9, ""));
+        server.answer("v3/dongtai", ok("{\"dongtai\":{\"id\":30,\"title\":\"Post 30\"}}"));
+        return open(new Intent(app, ActivityDongTaiDetail.class).putExtra("dongtai_id", 30));
+    }
+
+    /** The bridge the article's page calls (js2client). */
+    private static JSInvokeClass page(Activity article) {
+        return (JSInvokeClass) shadowOf((WebView) article.findViewById(R.id.webview)).getJavascriptInterface("js2client");
+    }
+
+    /** Calls the bridge as the page does: from the WebView's own thread, not the main one. */
+    private void fromPage(Runnable call) throws InterruptedException {
+        Thread bridge = new Thread(call);
+        bridge.start();
+        bridge.join();
+        settle();
+    }
+
+    @Test
+    public void theArticlePageFollowsItsAuthorAndReloads() throws Exception {
+        Activity article = article();
+        server.answer("v6/user/follow", ok("null"));
+        WebView web = article.findViewById(R.id.webview);
+        int reloads = shadowOf(web).getReloadInvocations();
+        fromPage(() -> page(article).JumpToFavUser(3, 0));
+        assertEquals("3", sent("v6/user/follow").query.get("follow_id"));
+        assertEquals("tk9", sent("v6/user/follow").query.get("token"));
+        assertEquals(reloads + 1, shadowOf(web).getReloadInvocations());
+    }
+
+    @Test
+    public void buyingTheArticleWithoutCoinsLeadsToTheCoinsScreen() throws Exception {
+        Activity article = article();
+        fromPage(() -> page(article).BuyArticle(30, 10));
+        assertEquals("30", sent("v3/dongtai/buy").query.get("dongtai_id"));
+        clickDialog(R.id.tv_ok);
+        started(article, ActivityPayCoin.class);
     }
 }

@@ -1,6 +1,7 @@
 package com.syvetor.xxsport.activity;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -18,18 +19,22 @@ import android.widget.RelativeLayout;
 
 import com.syvetor.xxsport.R;
 import com.syvetor.xxsport.common.Dialog_Loading_1;
+import com.syvetor.xxsport.common.Dialog_Model;
 import com.syvetor.xxsport.common.JSInvokeClass;
 import com.syvetor.xxsport.dbutils.DbDongTaiRead;
 import com.syvetor.xxsport.model.DongTaiInfo;
 import com.syvetor.xxsport.model.DongTaiInfo_2;
 import com.syvetor.xxsport.model.EventDefaultModel;
 import com.syvetor.xxsport.model.MessageEvent;
+import com.syvetor.xxsport.model.QiuBiModel;
 import com.syvetor.xxsport.net.ApiClient;
 import com.syvetor.xxsport.net.BaseCallback;
 import com.syvetor.xxsport.net.Result;
 import com.syvetor.xxsport.utils.MarketUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -213,6 +218,88 @@ public class ActivityDongTaiDetail extends ActivityBase {
 
 			}
 		});
+	}
+
+	// 关注、取消关注作者
+	private void FollowUser(int user_id, int is_faved){
+		Call<Result<Void>> call = is_faved == 0 ? ApiClient.getApiService().FollowUser(token, user_id) : ApiClient.getApiService().UnFollowUser(token, user_id);
+		call.enqueue(new BaseCallback<Void>() {
+			@Override
+			protected void onSuccess(Call<Result<Void>> call, Void data) {
+				webView.reload();
+			}
+		});
+	}
+
+	// 关注、取消关注比赛
+	private void FavRace(final int race_id, final int is_faved, int sport_id){
+		Call<Result<Void>> call = is_faved == 0 ? ApiClient.getApiService().FavRace(token, race_id, sport_id) : ApiClient.getApiService().UnFavRace(token, race_id, sport_id);
+		call.enqueue(new BaseCallback<Void>() {
+			@Override
+			protected void onSuccess(Call<Result<Void>> call, Void data) {
+				EventDefaultModel eventModel = new EventDefaultModel();
+				eventModel.action = is_faved == 0 ? "com.syvetor.xxsport.fav_race" : "com.syvetor.xxsport.unfav_race";
+				eventModel.race_id = race_id;
+				EventBus.getDefault().post(new MessageEvent(eventModel));
+				webView.reload();
+			}
+		});
+	}
+
+	// 购买文章
+	private void BuyDongTai(int dongtai_id){
+		ApiClient.getApiService().BuyDongTaiRequest(token, dongtai_id).enqueue(new BaseCallback<QiuBiModel>() {
+			@Override
+			protected void onSuccess(Call<Result<QiuBiModel>> call, QiuBiModel body) {
+				if (body != null) {
+					editor = sp.edit();
+					editor.putFloat("chongzhi_qiubi", body.chongzhi_qiubi);
+					editor.putFloat("shouru_qiubi", body.shouru_qiubi);
+					editor.commit();
+				}
+				webView.reload();
+			}
+			@Override
+			protected void onFail(Call<Result<QiuBiModel>> call, Throwable t, Response<Result<QiuBiModel>> response) {
+				if (response != null && response.body() != null && "NOT_ENOUGH_QIUBI".equals(response.body().error)) {
+					Dialog_Model.Builder builder = new Dialog_Model.Builder(mContext);
+					builder.setCannel(true);
+					builder.setTitle("金币不足");
+					builder.setMessage("您账号内的金币不足，请先补充金币");
+					builder.setNegativeButton("暂不", new DialogInterface.OnClickListener() {
+						public void onClick(DialogInterface dialog, int which) {
+							dialog.dismiss();
+						}
+					});
+					builder.setPositiveButton("购买金币", new DialogInterface.OnClickListener() {
+						public void onClick(DialogInterface dialog, int which) {
+							Intent intent = new Intent();
+							intent.setClass(mContext, ActivityPayCoin.class);
+							startActivity(intent);
+							dialog.dismiss();
+						}
+					});
+					builder.create().show();
+				} else {
+					super.onFail(call, t, response);
+				}
+			}
+		});
+	}
+
+	@Override
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	public void onMoonEvent(MessageEvent event) {
+		super.onMoonEvent(event);
+		EventDefaultModel eventModel = event.getEventModel();
+		String action = eventModel.action;
+		if (action.equals("com.syvetor.xxsport.webview_favuser")) {
+			FollowUser(eventModel.user_id, eventModel.is_faved);
+		} else if (action.equals("com.syvetor.xxsport.webview_fav")) {
+			FavRace(eventModel.race_id, eventModel.is_faved, eventModel.sport_id);
+		} else if (action.equals("com.syvetor.xxsport.webview_buyarticle")) {
+			BuyDongTai(eventModel.dongtai_id);
+		}
 	}
 
 	@Override
