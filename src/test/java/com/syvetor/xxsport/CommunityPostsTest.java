@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -22,7 +23,9 @@ import com.syvetor.xxsport.activity.ActivityDongTaiPaiHang;
 import com.syvetor.xxsport.activity.ActivityDongTaiPingLun;
 import com.syvetor.xxsport.activity.ActivityEditIntro;
 import com.syvetor.xxsport.activity.ActivityRaceComment;
+import com.syvetor.xxsport.activity.ActivitySearchFollowUser;
 import com.syvetor.xxsport.activity.ActivityUserQuanZi;
+import com.syvetor.xxsport.activity.ActivityYongHuZhuYe_1;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -69,6 +72,41 @@ public class CommunityPostsTest extends CommunityTest {
         send(list, "Agreed");
         assertEquals("501", sent("v6/dongtai/comment").form.get("reply_to"));
         assertEquals("30", sent("v6/dongtai/comment").form.get("dongtai_id"));
+    }
+
+    /** The innermost row (layout_item) under root that shows the user's name. */
+    private static View userRow(View root, String name) {
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = userRow(((ViewGroup) root).getChildAt(i), name);
+                if (found != null) return found;
+            }
+        }
+        return root.getId() == R.id.layout_item && text(root).contains(name + "\n") ? root : null;
+    }
+
+    @Test
+    public void aCommentMentionsAFollowedUserPickedFromTheList() throws Exception {
+        Activity list = comments("{\"id\":30}");
+        server.answer("v3/user/following", ok("{\"total\":2,\"users\":[{\"user_id\":5,\"username\":\"Amy\"},"
+                + "{\"user_id\":6,\"username\":\"Bob\"}]}"));
+        click(list, R.id.layout_comment);
+        Activity writer = open(started(list, ActivityRaceComment.class));
+        ((EditText) writer.findViewById(R.id.et_comment)).setText("Ask @");
+        Activity picker = next(writer);
+        assertEquals(ActivitySearchFollowUser.class, picker.getClass());
+        click(userRow(picker.findViewById(R.id.listview_quanbu), "Bob"));
+        assertTrue(picker.isFinishing());
+        assertTrue(((EditText) writer.findViewById(R.id.et_comment)).getText().toString().contains("@Bob"));
+        click(writer, R.id.tv_top_right);
+        assertEquals("6", sent("v6/dongtai/comment").form.get("at_ids"));
+    }
+
+    @Test
+    public void aCommentersPageOpensFromTheComment() throws Exception {
+        Activity list = comments("{\"id\":30}");
+        click(row(list, R.id.listview_comment, 0).findViewById(R.id.tv_name));
+        assertEquals(4, started(list, ActivityYongHuZhuYe_1.class).getIntExtra("user_id", 0));
     }
 
     @Test

@@ -52,7 +52,7 @@ public abstract class CommunityTest extends AppTest {
         login.findViewById(R.id.img_check).performClick();
         ((EditText) login.findViewById(R.id.et_mobile)).setText("13800000000");
         ((EditText) login.findViewById(R.id.et_password)).setText("1234");
-        click(login, R.id.layout_login);
+        press(login.findViewById(R.id.layout_login));
         assertTrue("the login screen stayed", login.isFinishing());
     }
 
@@ -66,7 +66,17 @@ public abstract class CommunityTest extends AppTest {
         click(activity.findViewById(id));
     }
 
+    /** Taps a view as a user does (it must be shown and measure more than 0 px), then lets the app work. */
     protected void click(View view) throws InterruptedException {
+        tap(view);
+        settle();
+    }
+
+    /**
+     * Clicks a view of a layout that belongs to another area (the login screen, the profile page, the Mine tab), whose
+     * containers may still measure 0 px here: clicked as the code would, not held to a user's tap.
+     */
+    protected void press(View view) throws InterruptedException {
         assertNotNull(view);
         view.performClick();
         settle();

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,12 +33,17 @@ import org.robolectric.shadows.ShadowToast;
 public class MessagesTest extends CommunityTest {
 
     private Activity chat(String user) throws Exception {
+        return chat(user, 15);
+    }
+
+    /** A chat with the user with, whose screen offers pictures only when with is the system account, 9120. */
+    private Activity chat(String user, int with) throws Exception {
         agree(launch());
         login(user);
         server.answer("v5/pm/view", ok("{\"total\":1,\"plid\":5,\"list\":[{\"user_id\":15,\"message\":\"Hi there\","
                 + "\"type_id\":0,\"addtime\":1767225600}]}"));
         server.answer("v3/pm/send", ok("null"));
-        return open(new Intent(app, ActivityMessage.class).putExtra("user_id", 15).putExtra("user_name", "Rival"));
+        return open(new Intent(app, ActivityMessage.class).putExtra("user_id", with).putExtra("user_name", "Rival"));
     }
 
     private void write(Activity chat, String words) throws InterruptedException {
@@ -68,7 +74,7 @@ public class MessagesTest extends CommunityTest {
 
     @Test
     public void aCameraPictureIsSentAndOpens() throws Exception {
-        Activity chat = chat(user(9, ",\"is_vip\":1"));
+        Activity chat = chat(user(9, ",\"is_vip\":1"), 9120);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         server.answer("v3/pm/send", ok("{\"user_id\":9,\"message\":\"pic:/p/1.png:300:200\",\"type_id\":7}"));
         click(chat, R.id.img_send_pic);
@@ -82,7 +88,9 @@ public class MessagesTest extends CommunityTest {
         settleUntilCalled("v3/pm/send");
         assertFalse(sent("v3/pm/send").form.get("image_base64").isEmpty());
         RecyclerView list = chat.findViewById(R.id.listview_message);
-        click(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img_picture));
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertFalse("a picture message shows text", row.findViewById(R.id.tv_content).isShown());
+        click(row.findViewById(R.id.img_picture));
         Intent show = started(chat, ActivityShowPicture.class);
         assertArrayEquals(new String[] {"https://img.fanhub.example/p/1.png"}, show.getStringArrayExtra("data"));
         open(show);
