@@ -49,10 +49,10 @@ public abstract class CommunityTest extends AppTest {
 
     protected void login(Activity login, String user) throws Exception {
         server.answer("v3/user/login_by_mobile", ok(user));
-        login.findViewById(R.id.img_check).performClick();
+        tap(login.findViewById(R.id.img_check));
         ((EditText) login.findViewById(R.id.et_mobile)).setText("13800000000");
         ((EditText) login.findViewById(R.id.et_password)).setText("1234");
-        press(login.findViewById(R.id.layout_login));
+        click(login.findViewById(R.id.layout_login));
         assertTrue("the login screen stayed", login.isFinishing());
     }
 
@@ -69,16 +69,6 @@ public abstract class CommunityTest extends AppTest {
     /** Taps a view as a user does (it must be shown and measure more than 0 px), then lets the app work. */
     protected void click(View view) throws InterruptedException {
         tap(view);
-        settle();
-    }
-
-    /**
-     * Clicks a view of a layout that belongs to another area (the login screen, the profile page, the Mine tab), whose
-     * containers may still measure 0 px here: clicked as the code would, not held to a user's tap.
-     */
-    protected void press(View view) throws InterruptedException {
-        assertNotNull(view);
-        view.performClick();
         settle();
     }
 

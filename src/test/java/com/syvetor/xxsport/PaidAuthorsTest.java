@@ -52,12 +52,7 @@ public class PaidAuthorsTest extends PaidAreaTest {
         ImageView shown = screen.findViewById(view);
         Drawable before = shown.getDrawable();
         click(screen, view);
-        // The picture-type sheet is the community area's layout (dialog_choose_picture_type), whose words are not there yet:
-        // its album item is clicked once shown, without tap()'s size check.
-        View album = screen.findViewById(R.id.tv_album);
-        assertTrue("tv_album is not shown", album.isShown());
-        album.performClick();
-        settle();
+        click(screen, R.id.tv_album);
         File photo = folder.newFile();
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();

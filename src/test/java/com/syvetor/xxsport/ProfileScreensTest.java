@@ -49,7 +49,7 @@ public class ProfileScreensTest extends CommunityTest {
         Activity page = profile(user(9, ""));
         server.answer("v3/user/profile_photo", ok("null"));
         server.answer("v3/user", ok("{\"user_id\":9,\"username\":\"Renamed\",\"photo\":\"http://img.example/9.png\"}"));
-        press(page.findViewById(R.id.layout_head));
+        click(page.findViewById(R.id.layout_head));
         click(page, R.id.tv_album);
         IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
         File taken = picture(new File(app.getCacheDir(), "album.png"));
@@ -65,7 +65,7 @@ public class ProfileScreensTest extends CommunityTest {
         settleUntilCalled("v3/user/profile_photo");
         assertFalse(sent("v3/user/profile_photo").form.get("profile_photo_base64").isEmpty());
         assertEquals("Renamed", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
-        press(page.findViewById(R.id.layout_level));
+        click(page.findViewById(R.id.layout_level));
         started(page, ActivityUserLevel.class);
     }
 
@@ -114,11 +114,11 @@ public class ProfileScreensTest extends CommunityTest {
         login(open(toLogin), user(9, ""));
         assertEquals("user9", ((TextView) mine.findViewById(R.id.tv_user_name)).getText().toString());
         server.answer("v3/user/logout", error("SERVER_BUSY"));
-        press(mine.findViewById(R.id.tv_logout));
+        click(mine.findViewById(R.id.tv_logout));
         clickDialog(R.id.tv_ok);
         assertEquals(View.VISIBLE, mine.findViewById(R.id.tv_logout).getVisibility());
         server.answer("v3/user/logout", ok("null"));
-        press(mine.findViewById(R.id.tv_logout));
+        click(mine.findViewById(R.id.tv_logout));
         clickDialog(R.id.tv_ok);
         assertEquals("tk9", sent("v3/user/logout").query.get("token"));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.layout_unlogin).getVisibility());
