@@ -12,18 +12,15 @@ import com.syvetor.xxsport.websocket.WsManagerNew;
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the race, league and team screen tests share: answers in the app's format, a login, and reading the screen.
- * The screen is tall: the race detail's layout stacks all its panels one below the other, and a list lays out its rows
- * only where it has room.
+ * What the race, league and team screen tests share: answers in the app's format, a login, and reading the screen,
+ * at AppTest's normal window.
  */
-@Config(qualifiers = "w360dp-h20000dp-xhdpi")
 public abstract class RaceAreaTest extends AppTest {
 
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
