@@ -47,7 +47,7 @@ public class RaceDetailTest extends RaceAreaTest {
     public void lineUpsTabShowsBothSides() throws Exception {
         server.answer("v9/race/view", view(",\"lineups\":{\"host\":" + players("主") + ",\"guest\":" + players("客") + "}"));
         Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
-        race.findViewById(R.id.tv_zhenrong).performClick();
+        tap(race.findViewById(R.id.tv_zhenrong));
         assertTrue(texts(race).containsAll(List.of("主1", "主11", "客1", "客11")));
     }
 
@@ -58,7 +58,7 @@ public class RaceDetailTest extends RaceAreaTest {
                 + "{\"position\":1,\"team\":{\"id\":11,\"name\":\"阿森纳\"},\"win_count\":8,\"draw_count\":2,\"lose_count\":1,\"jifen\":\"26\"},"
                 + "{\"position\":2,\"betradar_team_name\":\"曼城\",\"win_count\":7,\"draw_count\":3,\"lose_count\":1,\"jifen\":\"24\"}]}"));
         Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
-        race.findViewById(R.id.tv_jifenbang).performClick();
+        tap(race.findViewById(R.id.tv_jifenbang));
         settle();
         assertEquals("36", last("v12/league/jifen").query.get("league_id"));
         List<String> shown = texts(race);
@@ -79,7 +79,7 @@ public class RaceDetailTest extends RaceAreaTest {
         server.answer("v3/race/view/history", ok("{\"league_all\":[],\"team_fight_all\":[],\"guest_all\":[],\"host_all\":["
                 + past(601, 11, 20, 2, 1, "2.5", "-1,-1.5") + "," + past(602, 21, 11, 1, 1, "2.5", "0,-0.5") + "," + past(603, 11, 22, 0, 1, "-", "-") + "]}"));
         Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
-        race.findViewById(R.id.layout_fenxi).performClick();
+        tap(race.findViewById(R.id.layout_fenxi));
         settle();
         assertEquals("501", last("v3/race/view/history").query.get("race_id"));
         List<String> shown = texts(race);
@@ -92,8 +92,9 @@ public class RaceDetailTest extends RaceAreaTest {
         login();
         server.answer("v9/race/view", view(",\"has_ai_analyze\":1,\"can_view_race\":1,\"have_enough_history\":1,\"ai_analyze_css\":\"<p>主队占优</p>\""));
         Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
-        race.findViewById(R.id.layout_zhishu).performClick();
-        race.findViewById(R.id.tv_ai_tab).performClick();
+        tap(race.findViewById(R.id.layout_zhishu));
+        settle();
+        tap(race.findViewById(R.id.tv_ai_tab));
         assertTrue(race.findViewById(R.id.cl_ai_content).isShown());
         assertEquals("<p>主队占优</p>", shadowOf((WebView) race.findViewById(R.id.ai_web)).getLastLoadDataWithBaseURL().data);
     }
@@ -103,20 +104,21 @@ public class RaceDetailTest extends RaceAreaTest {
     public void membersDataStaysBehindItsGates() throws Exception {
         server.answer("v9/race/view", view(",\"can_view_race\":0,\"have_enough_history\":1"));
         Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
-        race.findViewById(R.id.layout_zhishu).performClick();
+        tap(race.findViewById(R.id.layout_zhishu));
         assertTrue(race.findViewById(R.id.layout_fenxi_unlogin).isShown());
         assertFalse(race.findViewById(R.id.layout_fenxi_duibi_data).isShown());
         race.finish();
 
         login();
         race = open(new Intent(app, ActivityRaceInfo_Z_New.class).putExtra("race_id", 501));
-        race.findViewById(R.id.layout_zhishu).performClick();
+        tap(race.findViewById(R.id.layout_zhishu));
+        settle();
         assertFalse(race.findViewById(R.id.tv_ai_tab).isShown());
         assertTrue(race.findViewById(R.id.layout_fenxi_vip).isShown());
-        race.findViewById(R.id.tv_fenxi_vip).performClick();
+        tap(race.findViewById(R.id.tv_fenxi_vip));
         assertEquals(ActivityPayVIP.class.getName(), shadowOf(race).getNextStartedActivity().getComponent().getClassName());
 
-        race.findViewById(R.id.tv_fenxi_goumai).performClick();
+        tap(race.findViewById(R.id.tv_fenxi_goumai));
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         settle();
         assertEquals("501", last("v7/race/buy").query.get("race_id"));
@@ -126,7 +128,7 @@ public class RaceDetailTest extends RaceAreaTest {
         server.answer("v7/race/buy", ok("{\"chongzhi_qiubi\":2,\"shouru_qiubi\":0}"));
         server.answer("v9/race/view", view(",\"can_view_race\":1,\"have_enough_history\":1"));
         server.answer("v3/race/view/history", ok("{\"league_all\":[],\"team_fight_all\":[],\"guest_all\":[],\"host_all\":[]}"));
-        race.findViewById(R.id.tv_fenxi_goumai).performClick();
+        tap(race.findViewById(R.id.tv_fenxi_goumai));
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         settle();
         assertFalse(race.findViewById(R.id.layout_fenxi_vip).isShown());
@@ -139,12 +141,12 @@ public class RaceDetailTest extends RaceAreaTest {
         String bet = "{\"passed_sec\":600,\"host_goal\":\"0\",\"guest_goal\":\"0\",\"host_sp\":\"1.85\",\"tie_sp\":\"3.4\",\"guest_sp\":\"4.2\",\"update_time\":\"1\"}";
         server.answer("v9/race/view", view(",\"sp\":{\"bet\":[" + bet + "],\"half_bet\":[" + bet + "]}"));
         Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
-        race.findViewById(R.id.layout_siheyi).performClick();
+        tap(race.findViewById(R.id.layout_siheyi));
         settle();
         List<String> shown = texts(race.findViewById(R.id.listview_siheyi));
         assertTrue(shown.toString(), shown.containsAll(List.of("10'", "0:0", "1.850", "3.400", "4.200")));
 
-        race.findViewById(R.id.img_siheyi_banquan).performClick();
+        tap(race.findViewById(R.id.img_siheyi_banquan));
         assertTrue(race.findViewById(R.id.layout_siheyi_vip).isShown());
         assertFalse(race.findViewById(R.id.layout_siheyi_info).isShown());
     }
@@ -161,8 +163,8 @@ public class RaceDetailTest extends RaceAreaTest {
         List<String> shown = texts(race.findViewById(R.id.listview_dingyuehao));
         assertTrue(shown.toString(), shown.containsAll(List.of("老张", "阿森纳稳胆")));
 
-        race.findViewById(R.id.tv_top_tongji).performClick();
-        race.findViewById(R.id.tv_top_wenzhang).performClick();
+        tap(race.findViewById(R.id.tv_top_tongji));
+        tap(race.findViewById(R.id.tv_top_wenzhang));
         settle();
         assertEquals("501", last("v3/dingyuehao/list/stats").query.get("race_id"));
         assertEquals("501", last("v9/race/dongtai").query.get("race_id"));
@@ -187,7 +189,7 @@ public class RaceDetailTest extends RaceAreaTest {
         socketAnswers("history", "[{\"t\":\"history\",\"race_id\":501,\"history\":[" + message("c1", "主队加油") + "]}]");
         server.answer("v9/race/view", view(",\"can_ws_comment\":1"));
         Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
-        race.findViewById(R.id.layout_pinglun).performClick();
+        tap(race.findViewById(R.id.layout_pinglun));
         settle();
         String frames = socket.frames().toString();
         assertTrue(frames, frames.contains("\"token\":\"tk1\"") && frames.contains("\"r\":\"sub\"") && frames.contains("\"r\":\"history\""));
@@ -202,7 +204,7 @@ public class RaceDetailTest extends RaceAreaTest {
         EditText box = race.findViewById(R.id.et_fabiaopinglun);
         box.requestFocus();
         box.setText("好球");
-        race.findViewById(R.id.tv_send).performClick();
+        tap(race.findViewById(R.id.tv_send));
         settle();
         String sent = socket.frames().get(socket.frames().size() - 1);
         assertTrue(sent, sent.contains("\"r\":\"chat\"") && sent.contains("\"race_id\":501") && sent.contains("\"text\":\"好球\""));
@@ -215,7 +217,7 @@ public class RaceDetailTest extends RaceAreaTest {
         app.getSharedPreferences("setting", 0).edit().putBoolean("pinglun_tishi", true).commit();
         server.answer("v9/race/view", view(",\"can_ws_comment\":1,\"vip_can_ws_comment\":1"));
         Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
-        race.findViewById(R.id.layout_pinglun).performClick();
+        tap(race.findViewById(R.id.layout_pinglun));
         EditText box = race.findViewById(R.id.et_fabiaopinglun);
         box.requestFocus();
         assertFalse(box.hasFocus());
@@ -230,26 +232,66 @@ public class RaceDetailTest extends RaceAreaTest {
         server.answer("v9/race/view", view(""));
         Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
         ImageView star = race.findViewById(R.id.img_top_fav);
-        star.performClick();
+        tap(star);
         settle();
         assertEquals("1", last("v3/race/fav").query.get("X-APP-SPORTID"));
         assertEquals(R.mipmap.ic_raceview_fav_off, shadowOf(star.getDrawable()).getCreatedFromResId());
 
         server.answer("v3/race/fav", ok("null"));
         server.answer("v3/race/unfav", ok("null"));
-        star.performClick();
+        tap(star);
         settle();
         assertNotEquals(R.mipmap.ic_raceview_fav_off, shadowOf(star.getDrawable()).getCreatedFromResId());
-        star.performClick();
+        tap(star);
         settle();
         assertEquals("501", last("v3/race/unfav").query.get("race_id"));
         assertEquals(R.mipmap.ic_raceview_fav_off, shadowOf(star.getDrawable()).getCreatedFromResId());
+    }
+
+    /** A view the user sees: shown and measuring more than 0 px both ways. */
+    private static void seen(View view) {
+        String name = view.getResources().getResourceEntryName(view.getId());
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " measures " + view.getWidth() + "x" + view.getHeight() + " px", view.getWidth() > 0 && view.getHeight() > 0);
+    }
+
+    /**
+     * Each tab and sub-tab that no other test opens, tapped in turn, shows its panel in the height left below the header
+     * and tabs; the stats sub-tab lists the teams' past races without the window laying out again every frame.
+     */
+    @Test
+    public void everyTabOpensItsPanelBelowTheHeader() throws Exception {
+        login();
+        server.answer("v9/race/view", view(",\"can_view_race\":1,\"have_enough_history\":1"));
+        String races = past(601, 11, 20, 2, 1, "2.5", "-1,-1.5") + "," + past(602, 21, 12, 1, 1, "2.5", "0,-0.5");
+        server.answer("v3/race/view/history", ok("{\"league_all\":[],\"team_fight_all\":[],\"guest_all\":[],\"host_all\":[" + races + "]}"));
+        server.answer("v3/race/view/panlu_history", ok("{\"races\":[" + races + "]}"));
+        Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
+        int[][] tabsAndPanels = {{R.id.tv_zoushi, R.id.layout_zhibo_zoushi_data}, {R.id.tv_shijianzhibo, R.id.layout_zhibo_events_data},
+                {R.id.layout_fenxi, R.id.layout_fenxi_lishi_data}, {R.id.tv_shujutongji, R.id.layout_fenxi_tongji_data},
+                {R.id.tv_lishibisai, R.id.layout_fenxi_lishi_data}, {R.id.layout_zhishu, R.id.layout_fenxi_duibi_data},
+                {R.id.tv_dashujuyuce, R.id.layout_fenxi_yuce_data}, {R.id.tv_nengliduibi, R.id.layout_fenxi_duibi_data},
+                {R.id.layout_wenzhang, R.id.layout_zhuanjia_data}, {R.id.tv_top_dingyuehao, R.id.layout_dingyuehao_data},
+                {R.id.layout_zhibo, R.id.layout_zhibo_events_data}};
+        for (int[] step : tabsAndPanels) {
+            tap(race.findViewById(step[0]));
+            settle();
+            seen(race.findViewById(step[1]));
+            if (step[0] == R.id.tv_shujutongji) {
+                List<String> shown = texts(race.findViewById(R.id.listview_panlu));
+                assertTrue(shown.toString(), shown.containsAll(List.of("主队历史", "队11", "队20")));
+                assertFalse("the window lays out again every frame", race.getWindow().getDecorView().isLayoutRequested());
+            }
+        }
     }
 
     @Test
     public void opensOnTheRaceWithItsScoreAndEvents() throws Exception {
         server.answer("v9/race/view", view(""));
         Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
+        for (int header : new int[]{R.id.tv_top_title, R.id.tv_hostteam, R.id.tv_bifen, R.id.tv_guestteam, R.id.tv_shijian, R.id.img_top_fav}) {
+            seen(race.findViewById(header));
+        }
         List<String> shown = texts(race);
         assertTrue(shown.toString(), shown.containsAll(List.of("英超", "阿森纳", "切尔西", "1 - 0", "67'", "23' 萨卡进球", "40' 恩佐黄牌")));
         assertEquals("501", last("v9/race/view").query.get("race_id"));
