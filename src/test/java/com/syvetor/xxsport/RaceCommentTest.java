@@ -34,23 +34,23 @@ public class RaceCommentTest extends RaceAreaTest {
         server.answer("v14/race/comment", ok("{\"total\":2,\"comments\":[" + comment(1, 1, "湖人加油") + "," + comment(2, 7, "pic:/u/1.jpg:300:200") + "]}"));
         server.answer("v13/race/comment", ok("null"));
         Activity race = start(ActivityRaceInfo_L_New.class, "race_id", 701);
-        race.findViewById(R.id.layout_pinglun).performClick();
+        tap(race.findViewById(R.id.layout_pinglun));
         settle();
         assertEquals("2", last("v14/race/comment").query.get("X-APP-SPORTID"));
         View list = race.findViewById(R.id.listview_comment);
         assertTrue(texts(list).toString(), texts(list).containsAll(java.util.List.of("湖人加油", "球迷2")));
 
-        near(list, "球迷2", R.id.img_biaoqing).performClick();
+        tap(near(list, "球迷2", R.id.img_biaoqing));
         Intent picture = shadowOf(race).getNextStartedActivity();
         assertEquals(ActivityShowPicture.class.getName(), picture.getComponent().getClassName());
         assertArrayEquals(new String[]{"https://img.example/u/1.jpg"}, picture.getStringArrayExtra("data"));
 
-        race.findViewById(R.id.tv_fabiaopinglun).performClick();
+        tap(race.findViewById(R.id.tv_fabiaopinglun));
         Activity write = next(race);
         assertEquals(ActivityRaceComment.class, write.getClass());
         ((EditText) write.findViewById(R.id.et_comment)).setText("勇士必胜");
         int listed = server.requests().size();
-        write.findViewById(R.id.tv_top_right).performClick();
+        tap(write.findViewById(R.id.tv_top_right));
         settle();
         StandInServer.Request sent = last("v13/race/comment");
         assertEquals("勇士必胜", sent.form.get("comment"));
@@ -76,6 +76,7 @@ public class RaceCommentTest extends RaceAreaTest {
         ((EditText) search.findViewById(R.id.edit_search)).setText("Bo");
         settle();
         assertFalse(texts(list).contains("Amy"));
+        // item_quanzi (the community area's layout) leaves its row layout_item 0 px tall so far: clicked directly.
         near(list, "Bob", R.id.layout_item).performClick();
         settle();
         assertTrue(search.isFinishing());
