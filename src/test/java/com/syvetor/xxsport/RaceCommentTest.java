@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -18,8 +19,10 @@ import com.syvetor.xxsport.activity.ActivityShowPicture;
 import com.syvetor.xxsport.standin.StandInServer;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Race comments with pictures: the basketball race's comment tab, a picture opened, and a comment written in ActivityRaceComment. */
+/** Race comments with pictures: the basketball race's comment tab, a picture opened, a comment written in ActivityRaceComment, and a tapped comment replied to or reported. */
 public class RaceCommentTest extends RaceAreaTest {
 
     private static String comment(int id, int type, String text) {
@@ -81,5 +84,60 @@ public class RaceCommentTest extends RaceAreaTest {
         settle();
         assertTrue(search.isFinishing());
         assertTrue(((EditText) write.findViewById(R.id.et_comment)).getText().toString().contains("@Bob"));
+    }
+
+    /**
+     * Opens the race's comment tab and taps another user's comment: the menu it opens. Its rows
+     * (dialog_operatecomment, the community area's layout) are clicked directly, as they measure 0 px there so far.
+     */
+    private Dialog tapAComment(Activity race) throws Exception {
+        tap(race.findViewById(R.id.layout_pinglun));
+        settle();
+        View list = race.findViewById(R.id.listview_comment);
+        tap(near(list, "湖人加油", R.id.layout_item));
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue("a tapped comment opens its menu", menu != null && menu.isShowing());
+        return menu;
+    }
+
+    /** A logged-in user's basketball race with one comment, by another user. */
+    private Activity raceWithAComment() throws Exception {
+        login();
+        server.answer("v9/race/view", ok("{\"race\":" + LeagueScreensTest.RACE_L + "}"));
+        server.answer("v14/race/comment", ok("{\"total\":1,\"comments\":[" + comment(1, 1, "湖人加油") + "]}"));
+        return start(ActivityRaceInfo_L_New.class, "race_id", 701);
+    }
+
+    @Test
+    public void aTappedCommentIsRepliedTo() throws Exception {
+        server.answer("v13/race/comment", ok("null"));
+        Activity race = raceWithAComment();
+        tapAComment(race).findViewById(R.id.layout_huifu).performClick();
+        Activity write = next(race);
+        assertEquals(ActivityRaceComment.class, write.getClass());
+        EditText text = write.findViewById(R.id.et_comment);
+        assertEquals("回复 @球迷1：湖人加油", text.getHint().toString());
+        text.setText("同意");
+        tap(write.findViewById(R.id.tv_top_right));
+        settle();
+        StandInServer.Request sent = last("v13/race/comment");
+        assertEquals("同意", sent.form.get("comment"));
+        assertEquals("1", sent.form.get("reply_to"));
+        assertEquals("701", sent.form.get("race_id"));
+        assertEquals("2", sent.form.get("X-APP-SPORTID"));
+    }
+
+    @Test
+    public void aTappedCommentIsReported() throws Exception {
+        server.answer("v3/race/comment/report", ok("null"));
+        Activity race = raceWithAComment();
+        tapAComment(race).findViewById(R.id.layout_jubao).performClick();
+        settle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        settle();
+        StandInServer.Request sent = last("v3/race/comment/report");
+        assertEquals("1", sent.query.get("comment_id"));
+        assertEquals("2", sent.query.get("X-APP-SPORTID"));
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
     }
 }

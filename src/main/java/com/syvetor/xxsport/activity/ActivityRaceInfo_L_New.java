@@ -1,5 +1,6 @@
 package com.syvetor.xxsport.activity;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,6 +24,8 @@ import com.syvetor.xxsport.R;
 import com.syvetor.xxsport.adapter.NotificationCommentAdapter;
 import com.syvetor.xxsport.chart.ChartView_L;
 import com.syvetor.xxsport.chart.ChartView_ZhiBo;
+import com.syvetor.xxsport.common.Dialog_Model;
+import com.syvetor.xxsport.common.Dialog_OperateComment;
 import com.syvetor.xxsport.common.WrapContentLinearLayoutManager;
 import com.syvetor.xxsport.databinding.ActivityRaceinfoLBinding;
 import com.syvetor.xxsport.databinding.FragmentRaceinfoL1Binding;
@@ -685,7 +688,8 @@ public class ActivityRaceInfo_L_New extends ActivityBase implements View.OnClick
 
     /**
      * A comment posted from ActivityRaceComment is announced as fabiaopinglun: the list is loaded
-     * again from its first page so it shows.
+     * again from its first page so it shows. A tapped comment is announced as operatecomment
+     * (type 1 another user's, 2 one's own).
      */
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -694,6 +698,112 @@ public class ActivityRaceInfo_L_New extends ActivityBase implements View.OnClick
         if ("com.syvetor.xxsport.fabiaopinglun".equals(event.getEventModel().action) && commentList != null) {
             page_comment = 1;
             QueryComment();
+        } else if ("com.syvetor.xxsport.operatecomment".equals(event.getEventModel().action)) {
+            Dialog_OperateComment.Builder builder = new Dialog_OperateComment.Builder(mContext, event.getEventModel().type, event.getEventModel().commentInfo, 0, false);
+            builder.setCannel(true);
+            builder.setHuiFuButton(new OperateComment(event.getEventModel().commentInfo, 0));
+            builder.setSiXinButton(new OperateComment(event.getEventModel().commentInfo, 1));
+            builder.setJuBaoButton(new OperateComment(event.getEventModel().commentInfo, 2));
+            builder.setHeiMingDanButton(new OperateComment(event.getEventModel().commentInfo, 3));
+            builder.setGuanZhuButton(new OperateComment(event.getEventModel().commentInfo, 4));
+            builder.create().show();
+        }
+    }
+
+    /**
+     * A button of the comment dialog, as ActivityDongTaiPingLun's do for its comments, with the
+     * race's calls: 0 reply, 1 private message, 2 report, 3 blacklist, 4 follow or unfollow.
+     */
+    private class OperateComment implements DialogInterface.OnClickListener {
+        private final CommentInfo model;
+        private final int button;
+
+        OperateComment(CommentInfo model, int button) {
+            this.model = model;
+            this.button = button;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+            if (TextUtils.isEmpty(token)) {
+                MobileLoginUtil.getInstall().startToLogin();
+            } else if (button == 0) {
+                Intent intent = new Intent(mContext, ActivityRaceComment.class);
+                intent.putExtra("commentType", 1);
+                intent.putExtra("race_id", race_id);
+                intent.putExtra("type", 2);
+                intent.putExtra("reply_to", model.id);
+                intent.putExtra("reply_name", model.user.username);
+                intent.putExtra("reply_content", model.comment);
+                intent.putExtra("race_type", SPORT_ID);
+                startActivity(intent);
+            } else if (button == 1) {
+                Intent intent = new Intent(mContext, ActivityMessage.class);
+                intent.putExtra("user_name", model.user.username);
+                intent.putExtra("user_id", model.user.user_id);
+                startActivity(intent);
+            } else if (button == 2) {
+                Confirm("确定举报 " + model.user.username + " 的此条评论?", ApiClient.getApiService().CommentReport_Race(token, model.id, SPORT_ID), "举报成功", -1);
+            } else if (button == 3) {
+                Confirm("确定把 " + model.user.username + " 加入黑名单？加入后您将无法看到Ta的评论。", ApiClient.getApiService().BlockUser(token, model.user.user_id), "加入黑名单", -1);
+            } else if (model.user.is_followed == 0) {
+                // 未关注的时候，点击直接关注，不提示
+                OperateRequest(ApiClient.getApiService().FollowUser(token, model.user.user_id), "关注成功", 1);
+            } else if (model.user.is_followed == 1) {
+                Confirm("确定取消关注'" + model.user.username + "'？", ApiClient.getApiService().UnFollowUser(token, model.user.user_id), "取消关注", 0);
+            }
+        }
+
+        private void Confirm(String message, final Call<Result<Void>> call, final String done, final int followed) {
+            Dialog_Model.Builder builder = new Dialog_Model.Builder(mContext);
+            builder.setCannel(true);
+            builder.setMessage(message);
+            builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
+                }
+            });
+            builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    OperateRequest(call, done, followed);
+                    dialog.dismiss();
+                }
+            });
+            builder.create().show();
+        }
+
+        /**
+         * Says done when the call succeeds; followed (1 or 0, -1 for none) is the comment user's
+         * new follow state, set on each of their comments in the list.
+         */
+        private void OperateRequest(Call<Result<Void>> call, final String done, final int followed) {
+            showLoading(false);
+            call.enqueue(new BaseCallback<Void>() {
+                @Override
+                protected void onSuccess(Call<Result<Void>> call, Void data) {
+                    hideLoading();
+                    Toast.makeText(mContext, done, Toast.LENGTH_SHORT).show();
+                    if (followed >= 0 && commentList != null) {
+                        for (CommentInfo comment : commentList) {
+                            for (CommentInfo c = comment; c != null; c = c.reply_to_comment) {
+                                if (c.user != null && c.user.user_id == model.user.user_id) {
+                                    c.user.is_followed = followed;
+                                }
+                            }
+                        }
+                        commentAdapter.notifyDataSetChanged();
+                    }
+                }
+
+                @Override
+                protected void onFail(Call<Result<Void>> call, Throwable t, Response<Result<Void>> response) {
+                    hideLoading();
+                    super.onFail(call, t, response);
+                }
+            });
         }
     }
 
