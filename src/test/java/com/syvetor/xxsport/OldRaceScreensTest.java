@@ -41,18 +41,20 @@ public class OldRaceScreensTest extends RaceAreaTest {
         Activity splash = launch();
         agree(splash);
         Activity main = next(splash);
-        main.findViewById(R.id.layout_bottom_item2).performClick();
-        click(main.getWindow().getDecorView(), "阿森纳");
+        tap(main.findViewById(R.id.layout_bottom_item2));
+        View row = view(main.getWindow().getDecorView(), "阿森纳");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        tap(row);
         Activity race = next(main);
         assertEquals(ActivityRaceInfo.class, race.getClass());
         assertEquals("101", last("v9/race/view").query.get("race_id"));
         List<String> shown = texts(race);
         assertTrue(shown.toString(), shown.containsAll(List.of("阿森纳", "切尔西", "2", "1", "已结束", "23' 萨卡进球", "6", "3")));
 
-        race.findViewById(R.id.layout_zhenrong).performClick();
+        tap(race.findViewById(R.id.layout_zhenrong));
         settle();
         assertTrue(texts(race).containsAll(List.of("主1", "客11")));
-        race.findViewById(R.id.layout_lishi).performClick();
+        tap(race.findViewById(R.id.layout_lishi));
         settle();
         assertTrue(texts(race).toString(), texts(race).containsAll(List.of("主队历史", "热刺", "3 - 0")));
     }
@@ -69,7 +71,7 @@ public class OldRaceScreensTest extends RaceAreaTest {
         race = open(new android.content.Intent(app, ActivityRaceInfo.class).putExtra("race_id", 101));
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) race.findViewById(R.id.viewpager_raceinfo)).getCurrentItem());
         assertTrue(texts(race).contains("未开始"));
-        race.findViewById(R.id.img_fav).performClick();
+        tap(race.findViewById(R.id.img_fav));
         assertEquals("com.syvetor.xxsport.activity.ActivityLogin", shadowOf(race).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -83,12 +85,12 @@ public class OldRaceScreensTest extends RaceAreaTest {
         List<String> shown = texts(race);
         assertTrue(shown.toString(), shown.containsAll(List.of("阿森纳", "切尔西", "23' 萨卡进球")));
 
-        race.findViewById(R.id.tv_jifenbang).performClick();
+        tap(race.findViewById(R.id.tv_jifenbang));
         settle();
         assertEquals("36", last("v12/league/jifen").query.get("league_id"));
         assertTrue(texts(race).toString(), texts(race).contains("26"));
 
-        race.findViewById(R.id.layout_host).performClick();
+        tap(race.findViewById(R.id.layout_host));
         android.content.Intent team = shadowOf(race).getNextStartedActivity();
         assertEquals(ActivityTeamZhuYe.class.getName(), team.getComponent().getClassName());
         assertEquals(11, team.getIntExtra("team_id", 0));
