@@ -32,9 +32,9 @@ public class DataScreensTest extends RaceAreaTest {
         server.answer("v3/dingyuehao/list/stats", ok("{\"bigdata\":{\"list\":[]},\"jingcai\":[" + pick("gt", 3, "") + "," + pick("lt", 4, "") + "]}"));
         server.answer("v3/dingyuehao/list", ok("{\"jingcai\":[" + pick("gt", 3, "老张") + "," + pick("lt", 4, "小李") + "]}"));
         Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
-        race.findViewById(R.id.layout_wenzhang).performClick();
+        tap(race.findViewById(R.id.layout_wenzhang));
         settle();
-        near(race.findViewById(R.id.listview_tongji), "全场让球", R.id.layout_item).performClick();
+        tap(near(race.findViewById(R.id.listview_tongji), "全场让球", R.id.layout_item));
         Activity stats = next(race);
         assertEquals(ActivityJingCaiTongJi.class, stats.getClass());
         assertEquals("rangfen", last("v3/dingyuehao/list").query.get("type"));
@@ -52,10 +52,10 @@ public class DataScreensTest extends RaceAreaTest {
         List<String> shown = texts(countries.findViewById(R.id.listview_shuju));
         assertTrue(shown.toString(), shown.indexOf("英格兰") >= 0 && shown.indexOf("英格兰") < shown.indexOf("德国"));
 
-        click(countries.getWindow().getDecorView(), "英格兰");
+        tap(view(countries.getWindow().getDecorView(), "英格兰"));
         Activity leagues = next(countries);
         assertEquals("8", last("v3/league").query.get("country_id"));
-        click(leagues.findViewById(R.id.listview_shuju), "英超");
+        tap(view(leagues.findViewById(R.id.listview_shuju), "英超"));
         Intent league = shadowOf(leagues).getNextStartedActivity();
         assertEquals(ActivityLeagueZhuYe_Z.class.getName(), league.getComponent().getClassName());
         assertEquals(36, league.getIntExtra("league_id", 0));

@@ -45,13 +45,13 @@ public class LeagueScreensTest extends RaceAreaTest {
 
         ImageView star = near(list, "阿森纳", R.id.img_fav);
         int off = shadowOf(star.getDrawable()).getCreatedFromResId();
-        star.performClick();
+        tap(star);
         settle();
         assertEquals("501", last("v3/race/fav").query.get("race_id"));
         assertEquals("1", last("v3/race/fav").query.get("X-APP-SPORTID"));
         assertNotEquals(off, shadowOf(((ImageView) near(list, "阿森纳", R.id.img_fav)).getDrawable()).getCreatedFromResId());
 
-        click(list, "阿森纳");
+        tap(near(list, "阿森纳", R.id.layout_item));
         Intent race = shadowOf(league).getNextStartedActivity();
         assertEquals(ActivityRaceInfo_Z_New.class.getName(), race.getComponent().getClassName());
         assertEquals(501, race.getIntExtra("race_id", 0));
@@ -63,7 +63,7 @@ public class LeagueScreensTest extends RaceAreaTest {
         server.answer("v12/league/jifen", ok("{\"league\":{\"star\":1},\"teams\":[{\"position\":1,\"team\":{\"id\":11,\"name\":\"阿森纳\"},"
                 + "\"win_count\":8,\"draw_count\":2,\"lose_count\":1,\"jifen\":\"26\"}]}"));
         Activity league = start(ActivityLeagueZhuYe_Z.class, "league_id", 36);
-        league.findViewById(R.id.layout_top_jifenbang).performClick();
+        tap(league.findViewById(R.id.layout_top_jifenbang));
         settle();
         assertEquals("36", last("v12/league/jifen").query.get("league_id"));
         assertTrue(texts(league).toString(), texts(league).containsAll(List.of("阿森纳", "8/2/1", "26")));
@@ -75,7 +75,7 @@ public class LeagueScreensTest extends RaceAreaTest {
         server.answer("v12/league/jifen", ok("{\"league\":{\"star\":1},\"seasons\":[{\"year\":\"2024-25\"}],\"teams\":[{\"position\":1,\"team\":{\"id\":21,\"name\":\"湖人\"},"
                 + "\"win_count\":50,\"lose_count\":20,\"pct\":\"71.4%\"}]}"));
         Activity league = start(ActivityLeagueZhuYe_L.class, "league_id", 1);
-        league.findViewById(R.id.layout_top_jifenbang).performClick();
+        tap(league.findViewById(R.id.layout_top_jifenbang));
         settle();
         assertEquals("2", last("v12/league/jifen").query.get("X-APP-SPORTID"));
         assertTrue(texts(league).toString(), texts(league).containsAll(List.of("赛季：2024-25", "湖人", "70", "50/20", "71.4%")));
@@ -89,14 +89,16 @@ public class LeagueScreensTest extends RaceAreaTest {
         server.answer("v3/user/subscribe_league", ok("null"));
         Activity league = start(ActivityLeagueZhuYe_Z.class, "league_id", 36);
         ImageView subscribe = league.findViewById(R.id.img_top_dingyue);
-        subscribe.performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        tap(subscribe);
+        settle();
+        tap(view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         settle();
         assertEquals("36", last("v3/user/subscribe_league").query.get("subscribe_id"));
         assertEquals(R.mipmap.ic_dingyue_on, shadowOf(subscribe.getDrawable()).getCreatedFromResId());
 
-        league.findViewById(R.id.img_top_block).performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "购买VIP");
+        tap(league.findViewById(R.id.img_top_block));
+        settle();
+        tap(view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "购买VIP"));
         assertEquals(ActivityPayVIP.class.getName(), shadowOf(league).getNextStartedActivity().getComponent().getClassName());
         settle();
         assertNull(last("v3/race/block"));
@@ -112,7 +114,7 @@ public class LeagueScreensTest extends RaceAreaTest {
         View list = league.findViewById(R.id.listview_race);
         assertTrue(texts(list).toString(), texts(list).containsAll(List.of("湖人", "勇士")));
 
-        click(list, "湖人");
+        tap(near(list, "湖人", R.id.layout_item));
         Activity race = next(league);
         assertEquals(ActivityRaceInfo_L_New.class, race.getClass());
         List<String> shown = texts(race);

@@ -32,16 +32,17 @@ public class NoteRaceListTest extends RaceAreaTest {
         View list = notes.findViewById(R.id.listview);
         assertTrue(texts(list).toString(), texts(list).containsAll(List.of("阿森纳", "切尔西", "注意主力伤停")));
 
-        near(list, "注意主力伤停", R.id.layout_note).performClick();
+        tap(near(list, "注意主力伤停", R.id.layout_note));
+        settle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(R.id.et_content)).setText("看好主队");
-        dialog.findViewById(R.id.tv_save).performClick();
+        tap(dialog.findViewById(R.id.tv_save));
         settle();
         assertEquals("看好主队", last("v3/race/note").form.get("note"));
         assertEquals("501", last("v3/race/note").form.get("race_id"));
         assertTrue(texts(list).contains("看好主队"));
 
-        click(list, "阿森纳");
+        tap(near(list, "阿森纳", R.id.layout_item));
         Intent race = shadowOf(notes).getNextStartedActivity();
         assertEquals(ActivityRaceInfo_Z_New.class.getName(), race.getComponent().getClassName());
         assertEquals(501, race.getIntExtra("race_id", 0));
@@ -57,7 +58,7 @@ public class NoteRaceListTest extends RaceAreaTest {
         Activity notes = start(ActivityNoteRaceList.class, "type", 2);
         View list = notes.findViewById(R.id.listview);
         assertTrue(texts(list).toString(), texts(list).containsAll(List.of("湖人", "勇士", "看大分")));
-        click(list, "湖人");
+        tap(near(list, "湖人", R.id.layout_item));
         Activity detail = next(notes);
         assertEquals(ActivityRaceInfo_L_New.class, detail.getClass());
         assertTrue(texts(detail).containsAll(List.of("湖人", "勇士", "102-96")));

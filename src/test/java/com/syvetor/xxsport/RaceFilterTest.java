@@ -101,14 +101,14 @@ public class RaceFilterTest extends RaceAreaTest {
         assertTrue(texts(filter).toString(), texts(filter).contains("共 3 场"));
         assertEquals(List.of("英 英超", "2"), row(grid, "英 英超", R.id.gridview_saishi).subList(0, 2));
 
-        near(grid, "西 西甲", R.id.layout_item).performClick();
-        near(grid, "英 英超", R.id.layout_item).performClick();
-        filter.findViewById(R.id.tv_queding).performClick();
+        tap(near(grid, "西 西甲", R.id.layout_item));
+        tap(near(grid, "英 英超", R.id.layout_item));
+        tap(filter.findViewById(R.id.tv_queding));
         assertEquals("至少要选择一个赛事", ShadowToast.getTextOfLatestToast());
         assertFalse(filter.isFinishing());
 
-        near(grid, "英 英超", R.id.layout_item).performClick();
-        filter.findViewById(R.id.tv_queding).performClick();
+        tap(near(grid, "英 英超", R.id.layout_item));
+        tap(filter.findViewById(R.id.tv_queding));
         assertEquals("西甲#", posted("com.syvetor.xxsport.filter").filter_content_saishi);
         assertTrue(filter.isFinishing());
     }
@@ -128,8 +128,8 @@ public class RaceFilterTest extends RaceAreaTest {
         Activity filter = start(ActivityRaceFilter_Z.class, "type", 1, "filter_type", 6, "filter_content", "");
         View grid = filter.findViewById(R.id.gridview_pankou_shijian);
         assertEquals(List.of("75分钟之后", "2"), row(grid, "75分钟之后", R.id.gridview_pankou_shijian).subList(0, 2));
-        near(grid, "75分钟之后", R.id.layout_item).performClick();
-        filter.findViewById(R.id.tv_queding).performClick();
+        tap(near(grid, "75分钟之后", R.id.layout_item));
+        tap(filter.findViewById(R.id.tv_queding));
         assertEquals("7#", posted("com.syvetor.xxsport.filter").filter_content_shijian);
     }
 
@@ -140,8 +140,8 @@ public class RaceFilterTest extends RaceAreaTest {
         Activity filter = start(ActivityRaceFilter_Z_SaiCheng.class, "type", 2, "filter_type", 1, "filter_content", "");
         View grid = filter.findViewById(R.id.gridview_saishi);
         assertTrue(texts(grid).toString(), texts(grid).containsAll(List.of("英 英超", "5", "西 西甲", "3")));
-        near(grid, "西 西甲", R.id.layout_item).performClick();
-        filter.findViewById(R.id.tv_queding).performClick();
+        tap(near(grid, "西 西甲", R.id.layout_item));
+        tap(filter.findViewById(R.id.tv_queding));
         EventDefaultModel event = posted("com.syvetor.xxsport.filter_jjks");
         assertEquals("@8#", event.filter_content);
         assertEquals("36", event.choise_content);
@@ -158,8 +158,8 @@ public class RaceFilterTest extends RaceAreaTest {
         XXSportApplication.getInstance().set_scoreInfoVec_l(live);
         Activity filter = start(ActivityRaceFilter_L.class, "type", 1, "filter_type", 1, "filter_content", "");
         View grid = filter.findViewById(R.id.gridview_saishi);
-        near(grid, "C CBA", R.id.layout_item).performClick();
-        filter.findViewById(R.id.tv_queding).performClick();
+        tap(near(grid, "C CBA", R.id.layout_item));
+        tap(filter.findViewById(R.id.tv_queding));
         assertEquals("@CBA#", posted("com.syvetor.xxsport.filter_l").filter_content_saishi);
     }
 
@@ -169,8 +169,8 @@ public class RaceFilterTest extends RaceAreaTest {
         Activity filter = start(ActivityRaceFilter_L_SaiCheng.class, "type", 3, "filter_type", 1, "filter_content", "");
         View grid = filter.findViewById(R.id.gridview_saishi);
         assertTrue(texts(grid).toString(), texts(grid).containsAll(List.of("N NBA", "9", "C CBA", "4")));
-        near(grid, "C CBA", R.id.layout_item).performClick();
-        filter.findViewById(R.id.tv_queding).performClick();
+        tap(near(grid, "C CBA", R.id.layout_item));
+        tap(filter.findViewById(R.id.tv_queding));
         assertEquals("@5#", posted("com.syvetor.xxsport.filter_yjjs_l").filter_content);
     }
 }

@@ -31,8 +31,8 @@ public class RaceSettingsTest extends RaceAreaTest {
         org.greenrobot.eventbus.EventBus.getDefault().register(posted);
         try {
             Activity sort = start(ActivityRaceSort.class);
-            sort.findViewById(R.id.layout_sort_time).performClick();
-            sort.findViewById(R.id.tv_top_right).performClick();
+            tap(sort.findViewById(R.id.layout_sort_time));
+            tap(sort.findViewById(R.id.tv_top_right));
             assertEquals("com.syvetor.xxsport.sorttype", posted.events.get(posted.events.size() - 1).action);
             assertEquals(0, posted.events.get(posted.events.size() - 1).race_sorttype);
         } finally {
@@ -46,13 +46,13 @@ public class RaceSettingsTest extends RaceAreaTest {
         login();
         server.answer("v3/user/settings", "{\"status\":500,\"result\":\"error\",\"data\":null,\"error\":\"设置失败\"}");
         Activity settings = start(ActivityRaceSetting.class);
-        settings.findViewById(R.id.img_push).performClick();
+        tap(settings.findViewById(R.id.img_push));
         settle();
         assertEquals("1", last("v3/user/settings").query.get("push_on_fav"));
         assertFalse(prefs().getBoolean("tuisong", false));
 
         server.answer("v3/user/settings", ok("null"));
-        settings.findViewById(R.id.img_race_sort_league).performClick();
+        tap(settings.findViewById(R.id.img_race_sort_league));
         settle();
         assertEquals("1", last("v3/user/settings").query.get("race_sort_by"));
         assertEquals(22, last("v3/user/settings").query.size());
@@ -65,7 +65,7 @@ public class RaceSettingsTest extends RaceAreaTest {
     @Test
     public void raceSettingsOfAGuestStayOnTheDevice() throws Exception {
         Activity settings = start(ActivityRaceSetting.class);
-        settings.findViewById(R.id.img_race_sort_league).performClick();
+        tap(settings.findViewById(R.id.img_race_sort_league));
         assertEquals(1, prefs().getInt("sorttype", 0));
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals("com.syvetor.xxsport.race_sorttype", sent.get(sent.size() - 1).getAction());
@@ -75,8 +75,8 @@ public class RaceSettingsTest extends RaceAreaTest {
     @Test
     public void basketballOddsDisplayIsStored() throws Exception {
         Activity display = start(ActivityDisPlayLanQiuPanKou.class);
-        display.findViewById(R.id.layout_banchang).performClick();
-        display.findViewById(R.id.tv_top_right).performClick();
+        tap(display.findViewById(R.id.layout_banchang));
+        tap(display.findViewById(R.id.tv_top_right));
         assertEquals(1, prefs().getInt("bk_xianshi_sanheyi", 0));
         assertTrue(display.isFinishing());
     }

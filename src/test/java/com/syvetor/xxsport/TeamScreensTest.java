@@ -41,24 +41,27 @@ public class TeamScreensTest extends RaceAreaTest {
         assertTrue(texts(list).toString(), texts(list).containsAll(List.of("阿森纳", "切尔西")));
 
         ImageView subscribe = team.findViewById(R.id.img_top_dingyue);
-        subscribe.performClick();
-        click(dialog(), "确定");
+        tap(subscribe);
+        settle();
+        tap(view(dialog(), "确定"));
         settle();
         assertEquals("11", last("v3/user/subscribe_team").query.get("subscribe_id"));
 
-        team.findViewById(R.id.img_top_teamtag).performClick();
-        dialog().findViewById(R.id.layout_2).performClick();
-        dialog().findViewById(R.id.tv_ok).performClick();
+        tap(team.findViewById(R.id.img_top_teamtag));
+        settle();
+        tap(dialog().findViewById(R.id.layout_2));
+        tap(dialog().findViewById(R.id.tv_ok));
         settle();
         assertEquals("2", last("v3/team/tag").query.get("tag_id"));
 
         server.answer("v3/team/tag", "{\"status\":998,\"result\":\"error\",\"data\":null,\"error\":\"标签数量已满\"}");
-        team.findViewById(R.id.img_top_teamtag).performClick();
-        dialog().findViewById(R.id.layout_3).performClick();
-        dialog().findViewById(R.id.tv_ok).performClick();
+        tap(team.findViewById(R.id.img_top_teamtag));
+        settle();
+        tap(dialog().findViewById(R.id.layout_3));
+        tap(dialog().findViewById(R.id.tv_ok));
         settle();
         assertTrue(texts(dialog()).contains("标签数量已满"));
-        click(dialog(), "购买VIP");
+        tap(view(dialog(), "购买VIP"));
         assertEquals(ActivityPayVIP.class.getName(), shadowOf(team).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -72,7 +75,7 @@ public class TeamScreensTest extends RaceAreaTest {
         assertEquals("12", last("v3/race/view/fight_history").query.get("guest_id"));
         View list = fight.findViewById(R.id.listview_race);
         assertTrue(texts(list).toString(), texts(list).containsAll(List.of("阿森纳", "切尔西")));
-        ((ImageView) near(list, "阿森纳", R.id.img_fav)).performClick();
+        tap(near(list, "阿森纳", R.id.img_fav));
         settle();
         assertEquals("501", last("v3/race/fav").query.get("race_id"));
     }
@@ -89,8 +92,9 @@ public class TeamScreensTest extends RaceAreaTest {
         assertTrue(texts(list).toString(), texts(list).containsAll(List.of("英格兰", "阿森纳", "德国", "拜仁")));
 
         server.answer("v3/user/team_tags", ok("{\"team_tags\":[]}"));
-        tags.findViewById(R.id.img_top_right).performClick();
-        click(dialog(), "确定");
+        tap(tags.findViewById(R.id.img_top_right));
+        settle();
+        tap(view(dialog(), "确定"));
         settle();
         assertTrue(last("v3/user/clear_team_tags") != null);
         assertFalse(tags.findViewById(R.id.layout_info).isShown());
