@@ -42,6 +42,11 @@ public abstract class AccountTest extends AppTest {
     /** Consents and keeps the login the login answer would store. */
     void loggedIn() throws Exception {
         consent();
+        keepLogin();
+    }
+
+    /** Keeps the login the login answer would store. */
+    void keepLogin() {
         prefs().edit().putString("token", "tok-7").putString("username", "amy").putString("mobile", "13812345678")
                 .putString("email", "amy@mail.example").putInt("is_password_set", 1).commit();
     }

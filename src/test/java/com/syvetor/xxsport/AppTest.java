@@ -90,7 +90,7 @@ public abstract class AppTest {
         View agree = splash.getWindow().getDecorView().findViewById(R.id.tv_agree);
         if (agree == null) agree = ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree);
         assertNotNull("the splash shows no privacy popup", agree);
-        agree.performClick();
+        tap(agree);
         settle();
     }
 

@@ -117,9 +117,11 @@ public class NetworkTest extends AppTest {
         login();
         server.answer("v3/user/logout", "{\"status\":200,\"result\":\"ok\",\"data\":{\"logged_out\":1},\"error\":null}");
         Activity main = main();
-        main.findViewById(R.id.layout_bottom_item4).performClick();
-        main.findViewById(R.id.tv_logout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        tap(main.findViewById(R.id.layout_bottom_item4));
+        settle();
+        tap(main.findViewById(R.id.tv_logout));
+        settle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         settle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_unlogin).getVisibility());
     }

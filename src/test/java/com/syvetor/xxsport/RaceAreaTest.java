@@ -103,7 +103,7 @@ public abstract class RaceAreaTest extends AppTest {
         View view = view(root, text);
         if (view == null) throw new AssertionError("no \"" + text + "\" shown in " + texts(root));
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        tap(view);
     }
 
     /** The view with that id in the nearest row around the shown text (e.g. a row's star). */

@@ -79,22 +79,19 @@ public class RaceCommentTest extends RaceAreaTest {
         ((EditText) search.findViewById(R.id.edit_search)).setText("Bo");
         settle();
         assertFalse(texts(list).contains("Amy"));
-        // item_quanzi (the community area's layout) leaves its row layout_item 0 px tall so far: clicked directly.
-        near(list, "Bob", R.id.layout_item).performClick();
+        tap(near(list, "Bob", R.id.layout_item));
         settle();
         assertTrue(search.isFinishing());
         assertTrue(((EditText) write.findViewById(R.id.et_comment)).getText().toString().contains("@Bob"));
     }
 
-    /**
-     * Opens the race's comment tab and taps another user's comment: the menu it opens. Its rows
-     * (dialog_operatecomment, the community area's layout) are clicked directly, as they measure 0 px there so far.
-     */
+    /** Opens the race's comment tab and taps another user's comment: the menu it opens. */
     private Dialog tapAComment(Activity race) throws Exception {
         tap(race.findViewById(R.id.layout_pinglun));
         settle();
         View list = race.findViewById(R.id.listview_comment);
         tap(near(list, "湖人加油", R.id.layout_item));
+        settle();
         Dialog menu = ShadowDialog.getLatestDialog();
         assertTrue("a tapped comment opens its menu", menu != null && menu.isShowing());
         return menu;
@@ -112,7 +109,7 @@ public class RaceCommentTest extends RaceAreaTest {
     public void aTappedCommentIsRepliedTo() throws Exception {
         server.answer("v13/race/comment", ok("null"));
         Activity race = raceWithAComment();
-        tapAComment(race).findViewById(R.id.layout_huifu).performClick();
+        tap(tapAComment(race).findViewById(R.id.layout_huifu));
         Activity write = next(race);
         assertEquals(ActivityRaceComment.class, write.getClass());
         EditText text = write.findViewById(R.id.et_comment);
@@ -131,7 +128,7 @@ public class RaceCommentTest extends RaceAreaTest {
     public void aTappedCommentIsReported() throws Exception {
         server.answer("v3/race/comment/report", ok("null"));
         Activity race = raceWithAComment();
-        tapAComment(race).findViewById(R.id.layout_jubao).performClick();
+        tap(tapAComment(race).findViewById(R.id.layout_jubao));
         settle();
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         settle();

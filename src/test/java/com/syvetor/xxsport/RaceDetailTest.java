@@ -119,6 +119,7 @@ public class RaceDetailTest extends RaceAreaTest {
         assertEquals(ActivityPayVIP.class.getName(), shadowOf(race).getNextStartedActivity().getComponent().getClassName());
 
         tap(race.findViewById(R.id.tv_fenxi_goumai));
+        settle();
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         settle();
         assertEquals("501", last("v7/race/buy").query.get("race_id"));
@@ -129,6 +130,7 @@ public class RaceDetailTest extends RaceAreaTest {
         server.answer("v9/race/view", view(",\"can_view_race\":1,\"have_enough_history\":1"));
         server.answer("v3/race/view/history", ok("{\"league_all\":[],\"team_fight_all\":[],\"guest_all\":[],\"host_all\":[]}"));
         tap(race.findViewById(R.id.tv_fenxi_goumai));
+        settle();
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         settle();
         assertFalse(race.findViewById(R.id.layout_fenxi_vip).isShown());
@@ -221,6 +223,7 @@ public class RaceDetailTest extends RaceAreaTest {
         EditText box = race.findViewById(R.id.et_fabiaopinglun);
         box.requestFocus();
         assertFalse(box.hasFocus());
+        settle();
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "购买VIP");
         assertEquals(ActivityPayVIP.class.getName(), shadowOf(race).getNextStartedActivity().getComponent().getClassName());
     }

@@ -32,7 +32,7 @@ public class SettingsScreensTest extends AccountTest {
         assertFalse(prefs().getBoolean("xianshi_jiaoqiu", true));
         assertNull(last("v3/user/settings"));
 
-        loggedIn();
+        keepLogin();
         server.answer("v3/user/settings", error("SERVER_BUSY"));
         settings = start(ActivitySetting_Z.class);
         click(settings, R.id.img_xianshi_jiaoqiu);
@@ -77,7 +77,7 @@ public class SettingsScreensTest extends AccountTest {
         assertEquals(ActivityLogin.class.getName(), started(settings));
         assertNull(last("v3/user/settings"));
 
-        loggedIn();
+        keepLogin();
         server.answer("v3/user/settings", OK);
         settings = start(ActivitySetting_L.class);
         click(settings, R.id.img_tuisong);
