@@ -16,6 +16,7 @@ import com.syvetor.xxsport.activity.ActivityLeagueZhuYe_Z;
 import com.syvetor.xxsport.activity.ActivityPayVIP;
 import com.syvetor.xxsport.activity.ActivityRaceInfo_L_New;
 import com.syvetor.xxsport.activity.ActivityRaceInfo_Z_New;
+import com.syvetor.xxsport.activity.ActivityTeamZhuYe;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -67,6 +68,11 @@ public class LeagueScreensTest extends RaceAreaTest {
         settle();
         assertEquals("36", last("v12/league/jifen").query.get("league_id"));
         assertTrue(texts(league).toString(), texts(league).containsAll(List.of("阿森纳", "8/2/1", "26")));
+
+        click(league.getWindow().getDecorView(), "阿森纳");
+        Intent team = shadowOf(league).getNextStartedActivity();
+        assertEquals(ActivityTeamZhuYe.class.getName(), team.getComponent().getClassName());
+        assertEquals(11, team.getIntExtra("team_id", 0));
     }
 
     @Test
