@@ -11,9 +11,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.syvetor.xxsport.fragment.Fragment_Main_4;
 
 
@@ -85,20 +82,10 @@ public abstract class AccountTest extends AppTest {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
-    /** The main screen as the splash opens it (agreeing to the terms on a first start). */
-    Activity main() throws Exception {
-        Activity splash = launch();
-        if (!prefs().getBoolean("user_agreement", false)) agree(splash);
-        return next(splash);
-    }
-
     /** Taps the main screen's Mine tab and gives its page. */
     View mine(Activity main) throws Exception {
         click(main, R.id.layout_bottom_item4);
-        for (Fragment tab : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (tab instanceof Fragment_Main_4) return tab.getView();
-        }
-        throw new AssertionError("no Mine tab");
+        return page(main, Fragment_Main_4.class);
     }
 
     /** Passes the web captcha dialog as its page does: through js2client.getVerifyResult. */

@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.syvetor.xxsport.standin.StandInServer;
 import com.syvetor.xxsport.standin.StandInSocket;
@@ -83,6 +87,21 @@ public abstract class AppTest {
     /** Opens the launcher screen, as Android does. */
     protected Activity launch() throws Exception {
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** The main screen as the splash opens it, agreeing to the terms on a first start. */
+    protected Activity main() throws Exception {
+        Activity splash = launch();
+        if (!app.getSharedPreferences("setting", Context.MODE_PRIVATE).getBoolean("user_agreement", false)) agree(splash);
+        return next(splash);
+    }
+
+    /** The view of the main screen's tab page of that type. */
+    protected static View page(Activity main, Class<? extends Fragment> type) {
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return fragment.getView();
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /** Agrees to the privacy terms through the splash's popup, as a user does. */

@@ -42,14 +42,6 @@ public class CommunityFeedsTest extends CommunityTest {
         return root.findViewById(R.id.listview);
     }
 
-    /** The main screen's first tab, the discovery feed. */
-    private static View discovery(Activity main) {
-        for (Fragment tab : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (tab instanceof Fragment_Main_1) return tab.getView();
-        }
-        throw new AssertionError("no discovery tab");
-    }
-
     /** Hosts a tab that nothing in the tree places on the main screen, shown as a pager shows it. */
     private View host(Activity main, Fragment tab) throws Exception {
         ((FragmentActivity) main).getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -63,8 +55,8 @@ public class CommunityFeedsTest extends CommunityTest {
         server.answer("v9/dongtai/discovery", ok("{\"races\":[{\"id\":77,\"status\":\"未\",\"league\":{\"short_name\":\"EPL\"},"
                 + "\"host\":{\"name\":\"Reds\"},\"guest\":{\"name\":\"Blues\"}}],\"dongtai\":[{\"id\":5,\"title\":\"Wide one\","
                 + "\"is_widescreen\":1,\"show_title\":1},{\"id\":6,\"title\":\"Plain one\",\"add_time\":1767225600}]}"));
-        Activity main = start();
-        RecyclerView feed = list(discovery(main));
+        Activity main = main();
+        RecyclerView feed = list(page(main, Fragment_Main_1.class));
         String shown = text(feed);
         assertTrue(shown, shown.contains("Reds") && shown.contains("Wide one") && shown.contains("Plain one"));
         click(feed.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.layout_item));
@@ -74,15 +66,15 @@ public class CommunityFeedsTest extends CommunityTest {
     @Test
     public void aFailedDiscoveryShowsNoContent() throws Exception {
         server.answer("v9/dongtai/discovery", error("SERVER_BUSY"));
-        Activity main = start();
+        Activity main = main();
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_noinfo).getVisibility());
     }
 
     @Test
     public void aListLoadsItsSecondPageAfterTheFirst() throws Exception {
         server.answer("v9/dongtai/discovery", ok("{\"dongtai\":" + posts(1, 10) + "}"));
-        Activity main = start();
-        RecyclerView feed = list(discovery(main));
+        Activity main = main();
+        RecyclerView feed = list(page(main, Fragment_Main_1.class));
         server.answer("v9/dongtai/discovery", ok("{\"dongtai\":" + posts(11, 10) + "}"));
         feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
         settle();
@@ -96,8 +88,8 @@ public class CommunityFeedsTest extends CommunityTest {
     public void readingAnArticleMarksItReadInTheFeed() throws Exception {
         server.answer("v9/dongtai/discovery", ok("{\"dongtai\":" + posts(1001, 2) + "}"));
         server.answer("v3/dongtai", ok("{\"dongtai\":{\"id\":1001,\"title\":\"Post 1001\"}}"));
-        Activity main = start();
-        RecyclerView feed = list(discovery(main));
+        Activity main = main();
+        RecyclerView feed = list(page(main, Fragment_Main_1.class));
         click(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_item));
         Activity detail = next(main);
         assertEquals("1001", sent("v3/dongtai").query.get("dongtai_id"));
@@ -110,7 +102,7 @@ public class CommunityFeedsTest extends CommunityTest {
     @Test
     public void followedFeedAsksForLoginThenLoads() throws Exception {
         server.answer("v3/xxty/jingcai/list", ok("{\"total\":1,\"following_count\":3,\"dongtai\":" + posts(40, 1) + "}"));
-        View tab = host(start(), new Fragment_Main_1_MyFav());
+        View tab = host(main(), new Fragment_Main_1_MyFav());
         assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("v3/xxty/jingcai/list")));
         assertEquals(ActivityLogin.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         login(user(9, ""));
@@ -124,7 +116,7 @@ public class CommunityFeedsTest extends CommunityTest {
         server.answer("v12/app/ad", ok("{\"ad\":[{\"str\":\"redian\",\"photo_array\":[{\"order_id\":2,\"ad_type\":1,"
                 + "\"android_ad_id\":\"slot1\"}]}]}"));
         server.answer("v3/xxty/discovery", ok("{\"total\":3,\"banner\":[{\"image\":\"b.png\"}],\"dongtai\":" + posts(60, 3) + "}"));
-        Activity main = start();
+        Activity main = main();
         if (user != null) login(user);
         Fragment_Main_1_Sub tab = new Fragment_Main_1_Sub();
         tab.setParams(10);

@@ -35,13 +35,6 @@ public abstract class CommunityTest extends AppTest {
                 + "\",\"secret\":\"s\"}" + more + "}";
     }
 
-    /** The splash agreed to as a user does, so the app has its API client; the screen it opens. */
-    protected Activity start() throws Exception {
-        Activity splash = launch();
-        agree(splash);
-        return next(splash);
-    }
-
     /** Logs in through the login screen with a code, the server answering with the given user. */
     protected void login(String user) throws Exception {
         login(open(new Intent(app, ActivityLogin.class)), user);

@@ -9,9 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.syvetor.xxsport.activity.ActivityRaceInfo;
 import com.syvetor.xxsport.fragment.Fragment_Main_2;
 import com.syvetor.xxsport.fragment.Fragment_Main_3;
@@ -32,19 +29,6 @@ public class MainScoreTabsTest extends RaceAreaTest {
             + "{\"list_time\":1700000000,\"list_date\":\"11-15\",\"races\":["
             + "{\"id\":101,\"status\":\"全\",\"race_time\":1700000000,\"league\":{\"short_name\":\"英超\"},\"host\":{\"name\":\"阿森纳\"},\"guest\":{\"name\":\"切尔西\"},\"race_end\":{\"host_goal\":2,\"guest_goal\":1}},"
             + "{\"id\":102,\"status\":\"未\",\"race_time\":1700009000,\"league\":{\"short_name\":\"英超\"},\"host\":{\"name\":\"利物浦\"},\"guest\":{\"name\":\"埃弗顿\"}}]}]}");
-
-    private View page(Activity main, Class<? extends Fragment> type) {
-        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) return fragment.getView();
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private Activity main() throws Exception {
-        Activity splash = launch();
-        agree(splash);
-        return next(splash);
-    }
 
     @Test
     public void scoreTabListsHotRacesAndStarsOne() throws Exception {

@@ -24,12 +24,6 @@ import org.junit.Test;
 /** The main screen: reached from the splash, its four tabs, the push it routes, and the banner it lets other screens show. */
 public class MainScreenTest extends AppTest {
 
-    private Activity main() throws Exception {
-        Activity splash = launch();
-        agree(splash);
-        return next(splash);
-    }
-
     /** A push handed to the app's push receiver, as the push service hands it on. */
     private void push(String action, String extras) throws InterruptedException {
         app.sendBroadcast(new Intent(action).setClass(app, ALiMessageReceiver.class).putExtra("extraMap", extras));

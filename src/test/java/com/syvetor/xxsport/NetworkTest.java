@@ -43,12 +43,6 @@ public class NetworkTest extends AppTest {
         EventBus.getDefault().unregister(this);
     }
 
-    private Activity main() throws Exception {
-        Activity splash = launch();
-        agree(splash);
-        return next(splash);
-    }
-
     /** A logged-in user, as the login answer leaves one in "setting"; the splash's user check is answered. */
     private SharedPreferences login() {
         SharedPreferences sp = app.getSharedPreferences("setting", Context.MODE_PRIVATE);

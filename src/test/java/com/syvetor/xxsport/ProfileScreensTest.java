@@ -14,9 +14,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.syvetor.xxsport.activity.ActivityLogin;
 import com.syvetor.xxsport.activity.ActivityPayVIP;
 import com.syvetor.xxsport.activity.ActivityUserLevel;
@@ -101,12 +98,9 @@ public class ProfileScreensTest extends CommunityTest {
 
     @Test
     public void theMineTabLogsInAndOut() throws Exception {
-        FragmentActivity main = (FragmentActivity) start();
+        Activity main = main();
         click(main, R.id.layout_bottom_item4);
-        View mine = null;
-        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
-            if (tab instanceof Fragment_Main_4) mine = tab.getView();
-        }
+        View mine = page(main, Fragment_Main_4.class);
         assertEquals(View.VISIBLE, mine.findViewById(R.id.layout_unlogin).getVisibility());
         click(mine.findViewById(R.id.tv_login));
         Intent toLogin = started(main, ActivityLogin.class);
