@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syvetor.xxsport.activity.ActivityDongTaiDetail;
 import com.syvetor.xxsport.activity.ActivityLogin;
 import com.syvetor.xxsport.activity.ActivityPayCoin;
+import com.syvetor.xxsport.activity.ActivityYongHuZhuYe_New;
 import com.syvetor.xxsport.common.JSInvokeClass;
 import com.syvetor.xxsport.dbutils.DbDongTaiRead;
 import com.syvetor.xxsport.fragment.Fragment_Main_1;
@@ -25,6 +26,9 @@ import com.syvetor.xxsport.fragment.Fragment_Main_1_MyFav;
 import com.syvetor.xxsport.fragment.Fragment_Main_1_Sub;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The discovery, followed and typed feeds, a list's next page, and reading an article. */
 public class CommunityFeedsTest extends CommunityTest {
@@ -181,5 +185,37 @@ public class CommunityFeedsTest extends CommunityTest {
         assertEquals("30", sent("v3/dongtai/buy").query.get("dongtai_id"));
         clickDialog(R.id.tv_ok);
         started(article, ActivityPayCoin.class);
+    }
+
+    /** The screen from asked for, started as Android does; its controller pauses and stops it beneath the next. */
+    private ActivityController<? extends Activity> opened(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        settle();
+        return screen;
+    }
+
+    @Test
+    public void aBuyActsOnlyInTheArticleInFrontOfAnother() throws Exception {
+        server.answer("v9/dongtai/discovery", ok("{\"dongtai\":" + posts(30, 1) + "}"));
+        server.answer("v3/dongtai", ok("{\"dongtai\":{\"id\":30,\"title\":\"Post 30\"}}"));
+        server.answer("v3/xxty/user/jingcai", ok("{\"xxh_user\":{\"user_id\":3,\"username\":\"author3\",\"is_xxh_author\":1},"
+                + "\"total\":1,\"dongtai\":[{\"id\":90,\"title\":\"Tip 90\",\"shoufei\":10,\"user\":{\"user_id\":3}}]}"));
+        Activity main = main();
+        login(user(9, ""));
+        click(list(page(main, Fragment_Main_1.class)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_item));
+        ActivityController<? extends Activity> first = opened(main);
+        fromPage(() -> page(first.get()).JumpToUser(3, 1, 0));
+        first.pause().stop();
+        ActivityController<? extends Activity> author = opened(first.get());
+        assertTrue(author.get() instanceof ActivityYongHuZhuYe_New);
+        click(((RecyclerView) author.get().findViewById(R.id.listview_xxh)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_item));
+        author.pause().stop();
+        Activity second = opened(author.get()).get();
+        fromPage(() -> page(second).BuyArticle(90, 10));
+        assertEquals(1, server.requests().stream().filter(r -> r.path.equals("v3/dongtai/buy")).count());
+        assertEquals("90", sent("v3/dongtai/buy").query.get("dongtai_id"));
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> text(d.getWindow().getDecorView()).contains("金币不足")).count());
     }
 }

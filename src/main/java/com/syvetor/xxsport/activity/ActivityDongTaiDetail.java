@@ -17,6 +17,8 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.syvetor.xxsport.R;
 import com.syvetor.xxsport.common.Dialog_Loading_1;
 import com.syvetor.xxsport.common.Dialog_Model;
@@ -291,6 +293,7 @@ public class ActivityDongTaiDetail extends ActivityBase {
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onMoonEvent(MessageEvent event) {
 		super.onMoonEvent(event);
+		if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return;
 		EventDefaultModel eventModel = event.getEventModel();
 		String action = eventModel.action;
 		if (action.equals("com.syvetor.xxsport.webview_favuser")) {
