@@ -128,11 +128,14 @@ public class PaidPicksTest extends PaidAreaTest {
         assertFalse(firstPick(screen).findViewById(R.id.img_price).isShown());
     }
 
+    /** The ranking: author 8, then the logged-in user 5. */
+    private static final String RANKING = "{\"users\":[{\"user\":{\"user_id\":8,\"username\":\"Author\"},\"is_followed\":0,\"week_shenglv\":61.5},"
+            + "{\"user\":{\"user_id\":5,\"username\":\"Me\"},\"is_followed\":0}]}";
+
     @Test
     public void rankingFollowsAnAuthorButNotOneself() throws Exception {
         login(5);
-        answer("v4/dingyuehao/paihang", "{\"users\":[{\"user\":{\"user_id\":8,\"username\":\"Author\"},\"is_followed\":0,\"week_shenglv\":61.5},"
-                + "{\"user\":{\"user_id\":5,\"username\":\"Me\"},\"is_followed\":0}]}");
+        answer("v4/dingyuehao/paihang", RANKING);
         Activity screen = open(intent(ActivityDingYueHaoPaiHang.class));
         assertEquals("1", last("v4/dingyuehao/paihang").query.get("week_shenglv"));
         RecyclerView list = screen.findViewById(R.id.listview);
@@ -148,5 +151,25 @@ public class PaidPicksTest extends PaidAreaTest {
         click(screen, R.id.tv_top_fanhuan);
         assertEquals("1", last("v4/dingyuehao/paihang").query.get("week"));
         assertEquals("0", last("v4/dingyuehao/paihang").query.get("week_shenglv"));
+    }
+
+    @Test
+    public void rankingFiguresStandInTheirColumnsOnOnesOwnRowToo() throws Exception {
+        login(5);
+        answer("v4/dingyuehao/paihang", RANKING);
+        Activity screen = open(intent(ActivityDingYueHaoPaiHang.class));
+        RecyclerView list = screen.findViewById(R.id.listview);
+        assertEquals(centre(row(list, 0), R.id.tv_shenglv), centre(row(list, 1), R.id.tv_shenglv));
+        assertEquals(centre(row(list, 0), R.id.tv_fanhuanlv), centre(row(list, 1), R.id.tv_fanhuanlv));
+        click(screen, R.id.tv_top_lianghong);
+        assertEquals(centre(row(list, 0), R.id.tv_lianhong), centre(row(list, 1), R.id.tv_lianhong));
+    }
+
+    /** Where on screen the view id in row has its horizontal centre. */
+    private static int centre(View row, int id) {
+        View view = row.findViewById(id);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0] + view.getWidth() / 2;
     }
 }
