@@ -61,7 +61,6 @@ public class TimePickerView {
             wheel.setTextColor(options.textColorCenter);
             wheel.setWrapSelectorWheel(false);
             wheel.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-            wheel.setFormatter(value -> (index == 1 ? value + 1 : value) + (options.centerLabel ? "" : LABELS[index]));
             wheel.setOnValueChangedListener((picker, oldVal, newVal) -> onWheelChanged(index, newVal));
             wheels[i] = wheel;
             wheelRow.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
@@ -143,8 +142,16 @@ public class TimePickerView {
                 min = options.startDate != null ? options.startDate.get(Calendar.YEAR) : calendar.get(Calendar.YEAR) - 100;
                 max = options.endDate != null ? options.endDate.get(Calendar.YEAR) : calendar.get(Calendar.YEAR) + 100;
             }
+            // Each row's text with its word, as displayed values (a formatter isn't applied to the chosen row
+            // until the wheel is touched); cleared first so the new range can't run past the old values.
+            String[] shown = new String[max - min + 1];
+            for (int value = min; value <= max; value++) {
+                shown[value - min] = (i == 1 ? value + 1 : value) + (options.centerLabel ? "" : LABELS[i]);
+            }
+            wheels[i].setDisplayedValues(null);
             wheels[i].setMinValue(min);
             wheels[i].setMaxValue(max);
+            wheels[i].setDisplayedValues(shown);
             wheels[i].setValue(calendar.get(FIELDS[i]));
         }
     }

@@ -17,6 +17,8 @@ import com.syvetor.xxsport.model.MessageEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -75,6 +77,24 @@ public class MainScoreTabsTest extends RaceAreaTest {
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DATE, 1);
         assertEquals(new SimpleDateFormat("yyyyMMdd").format(tomorrow.getTime()), last("v3/race/hot").query.get("day"));
+    }
+
+    /**
+     * The calendar chip opens the date picker on today, each wheel's chosen row showing its number with its word.
+     * Native graphics: only there does Robolectric run NumberPicker's own code for the text it shows.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scoreTabCalendarOpensOnTodayWithItsWords() throws Exception {
+        server.answer("v3/race/hot", HOT);
+        Activity main = main();
+        tap(main.findViewById(R.id.layout_bottom_item2));
+        settle();
+        tap(page(main, Fragment_Main_2.class).findViewById(R.id.layout_filter_choise));
+        settle();
+        Calendar today = Calendar.getInstance();
+        assertEquals(List.of("取消", "确定", today.get(Calendar.YEAR) + "年", today.get(Calendar.MONTH) + 1 + "月", today.get(Calendar.DAY_OF_MONTH) + "日"),
+                texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 
     @Test
