@@ -16,6 +16,7 @@ import com.syvetor.xxsport.activity.ActivityUpdateName;
 import com.syvetor.xxsport.activity.ActivityUserPage;
 import com.syvetor.xxsport.activity.ActivityUserVerify;
 import com.syvetor.xxsport.standin.StandInServer;
+import com.syvetor.xxsport.utils.skin.SkinManager;
 
 import org.junit.Test;
 
@@ -151,5 +152,15 @@ public class AccountScreensTest extends AccountTest {
         assertEquals("实名认证成功", toast());
         assertEquals(2, prefs().getInt("mobile_verified", 0));
         assertTrue(verify.isFinishing());
+    }
+
+    @Test
+    public void theTopBarsRightButtonReadsInTheLightAndDarkSkins() throws Exception {
+        loggedIn();
+        TextView button = start(ActivityUpdateName.class).findViewById(R.id.tv_top_right_btn);
+        assertTrue(contrast(button.getCurrentTextColor(), SkinManager.getInstance().getCurTheme().getTopLayoutBackgroundColor2()) >= 3);
+        darkSkin();
+        button = start(ActivityUpdateName.class).findViewById(R.id.tv_top_right_btn);
+        assertTrue(contrast(button.getCurrentTextColor(), SkinManager.getInstance().getCurTheme().getTopLayoutBackgroundColor2()) >= 3);
     }
 }
