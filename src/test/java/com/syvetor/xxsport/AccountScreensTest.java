@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.syvetor.xxsport.activity.ActivityPayCoin;
+import com.syvetor.xxsport.activity.ActivityTiShi;
 import com.syvetor.xxsport.activity.ActivityUpdateEmail;
 import com.syvetor.xxsport.activity.ActivityUpdateMobile;
 import com.syvetor.xxsport.activity.ActivityUpdateName;
@@ -159,13 +160,16 @@ public class AccountScreensTest extends AccountTest {
     }
 
     @Test
-    public void theTopBarsRightButtonReadsInTheLightAndDarkSkins() throws Exception {
+    public void theTopBarsRightButtonsReadInTheLightAndDarkSkins() throws Exception {
         loggedIn();
         TextView button = start(ActivityUpdateName.class).findViewById(R.id.tv_top_right_btn);
         assertTrue(contrast(button.getCurrentTextColor(), SkinManager.getInstance().getCurTheme().getTopLayoutBackgroundColor2()) >= 3);
         darkSkin();
         button = start(ActivityUpdateName.class).findViewById(R.id.tv_top_right_btn);
         assertTrue(contrast(button.getCurrentTextColor(), SkinManager.getInstance().getCurTheme().getTopLayoutBackgroundColor2()) >= 3);
+        TextView text = start(ActivityTiShi.class).findViewById(R.id.tv_top_right);
+        assertEquals("确定", text.getText().toString());
+        assertTrue(contrast(text.getCurrentTextColor(), SkinManager.getInstance().getCurTheme().getTopLayoutBackgroundColor2()) >= 3);
     }
 
     @Test
