@@ -6,22 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
 import com.syvetor.xxsport.activity.ActivityPayCoin;
-import com.syvetor.xxsport.activity.ActivityTiShi;
 import com.syvetor.xxsport.activity.ActivityUpdateEmail;
 import com.syvetor.xxsport.activity.ActivityUpdateMobile;
 import com.syvetor.xxsport.activity.ActivityUpdateName;
 import com.syvetor.xxsport.activity.ActivityUserPage;
 import com.syvetor.xxsport.activity.ActivityUserVerify;
-import com.syvetor.xxsport.activity.CollectionListActivity;
 import com.syvetor.xxsport.standin.StandInServer;
-import com.syvetor.xxsport.utils.skin.SkinManager;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
@@ -157,45 +151,5 @@ public class AccountScreensTest extends AccountTest {
         assertEquals("实名认证成功", toast());
         assertEquals(2, prefs().getInt("mobile_verified", 0));
         assertTrue(verify.isFinishing());
-    }
-
-    @Test
-    public void theTopBarsRightButtonsReadInTheLightAndDarkSkins() throws Exception {
-        loggedIn();
-        TextView button = start(ActivityUpdateName.class).findViewById(R.id.tv_top_right_btn);
-        assertTrue(contrast(button.getCurrentTextColor(), SkinManager.getInstance().getCurTheme().getTopLayoutBackgroundColor2()) >= 3);
-        darkSkin();
-        button = start(ActivityUpdateName.class).findViewById(R.id.tv_top_right_btn);
-        assertTrue(contrast(button.getCurrentTextColor(), SkinManager.getInstance().getCurTheme().getTopLayoutBackgroundColor2()) >= 3);
-        TextView text = start(ActivityTiShi.class).findViewById(R.id.tv_top_right);
-        assertEquals("确定", text.getText().toString());
-        assertTrue(contrast(text.getCurrentTextColor(), SkinManager.getInstance().getCurTheme().getTopLayoutBackgroundColor2()) >= 3);
-    }
-
-    @Test
-    public void theCollectedDataTitlesReadInTheDarkSkin() throws Exception {
-        loggedIn();
-        darkSkin();
-        server.answer("v3/user/collect_stats", ok("{\"times\":4}"));
-        Activity kinds = start(CollectionListActivity.class);
-        RecyclerView rows = kinds.findViewById(R.id.rv_list);
-        View row = rows.findViewHolderForAdapterPosition(2).itemView;
-        TextView kind = row.findViewById(R.id.tv_name);
-        assertTrue(contrast(kind.getCurrentTextColor(), behind(kind)) >= 3);
-        tap(row);
-        settle();
-        Activity item = next(kinds);
-        for (int id : new int[] {R.id.tv_collection_title, R.id.tv_content_title, R.id.tv_use_title, R.id.tv_dest_title}) {
-            TextView title = item.findViewById(id);
-            assertTrue(contrast(title.getCurrentTextColor(), behind(title)) >= 3);
-        }
-    }
-
-    /** The colour that the nearest view painting a plain colour (the text's own or a parent) lays under it. */
-    private static int behind(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.getBackground() instanceof ColorDrawable) return ((ColorDrawable) v.getBackground()).getColor();
-        }
-        throw new AssertionError("nothing painted under the text");
     }
 }

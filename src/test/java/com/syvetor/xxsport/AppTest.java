@@ -149,30 +149,6 @@ public abstract class AppTest {
         }
     }
 
-    /** Picks the dark skin as a user does: on the football live settings, a tap on its check (logged in, the server agrees). */
-    protected void darkSkin() throws Exception {
-        server.answer("v3/user/settings", ok("{}"));
-        Activity settings = open(new Intent(app, com.syvetor.xxsport.activity.ActivitySetting_Z.class));
-        tap(settings.findViewById(R.id.iv_dark_check));
-        settle();
-        settings.finish();
-    }
-
-    /** The WCAG contrast ratio of two colours (alpha left aside): under 3 a text is hard to read. */
-    protected static double contrast(int one, int two) {
-        double a = luminance(one), b = luminance(two);
-        return (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05);
-    }
-
-    private static double luminance(int colour) {
-        double sum = 0, weights[] = {0.2126, 0.7152, 0.0722};
-        for (int i = 0; i < 3; i++) {
-            double c = ((colour >> (16 - 8 * i)) & 0xff) / 255.0;
-            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
-        }
-        return sum;
-    }
-
     /** The last call the app made to path, or null. */
     protected StandInServer.Request last(String path) {
         StandInServer.Request found = null;

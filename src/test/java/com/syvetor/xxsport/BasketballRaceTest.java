@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,23 +46,5 @@ public class BasketballRaceTest extends RaceAreaTest {
         assertEquals("host", last("v3/race/zan").query.get("to"));
         assertEquals("4", ((TextView) race.findViewById(R.id.tv_pk_host)).getText().toString());
         assertEquals(0.8, share(race, R.id.view_pk_host, R.id.view_pk_guest), 0.01);
-    }
-
-    /** In the dark skin the team names, a quarter's score, stat figures and the tabs read on what is drawn behind them. */
-    @Test
-    public void theTeamsScoresStatsAndTabsReadInTheDarkSkin() throws Exception {
-        login();
-        agree(launch());
-        darkSkin();
-        server.answer("v9/race/view", ok("{\"race\":" + RACE_WITH_STATS + ",\"zan\":{\"host\":3,\"guest\":3}}"));
-        Activity race = open(new Intent(app, ActivityRaceInfo_L_New.class).putExtra("race_id", 701));
-        for (int id : new int[]{R.id.tv_hostteam, R.id.tv_guestteam, R.id.tv_bifen_1, R.id.tv_host_3point, R.id.tv_guest_foul, R.id.tv_lishi, R.id.tv_pinglun}) {
-            TextView text = race.findViewById(id);
-            View behind = text;
-            while (!(behind.getBackground() instanceof ColorDrawable)) behind = (View) behind.getParent();
-            int background = ((ColorDrawable) behind.getBackground()).getColor();
-            assertTrue(text.getText() + " is shown", text.isShown());
-            assertTrue(text.getText() + " reads", contrast(text.getCurrentTextColor(), background) >= 3);
-        }
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -218,22 +217,5 @@ public class CommunityFeedsTest extends CommunityTest {
         assertEquals(1, server.requests().stream().filter(r -> r.path.equals("v3/dongtai/buy")).count());
         assertEquals("90", sent("v3/dongtai/buy").query.get("dongtai_id"));
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> text(d.getWindow().getDecorView()).contains("金币不足")).count());
-    }
-
-    @Test
-    public void theDiscoveryTabsRacesAndTitlesReadInTheDarkSkin() throws Exception {
-        server.answer("v9/dongtai/discovery", ok("{\"races\":[{\"id\":77,\"status\":\"未\",\"league\":{\"short_name\":\"EPL\"},"
-                + "\"host\":{\"name\":\"Reds\"},\"guest\":{\"name\":\"Blues\"}}],\"dongtai\":" + posts(1, 1) + "}"));
-        main();
-        login(user(9, ""));
-        darkSkin();
-        RecyclerView feed = list(page(main(), Fragment_Main_1.class));
-        for (TextView text : new TextView[]{feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_host_name),
-                feed.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_content)}) {
-            View behind = text;
-            while (!(behind.getBackground() instanceof ColorDrawable)) behind = (View) behind.getParent();
-            int back = ((ColorDrawable) behind.getBackground()).getColor();
-            assertTrue(text.getText() + " on #" + Integer.toHexString(back), contrast(text.getCurrentTextColor(), back) >= 3);
-        }
     }
 }

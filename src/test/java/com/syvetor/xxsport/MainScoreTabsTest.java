@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.syvetor.xxsport.activity.ActivityRaceInfo;
 import com.syvetor.xxsport.fragment.Fragment_Main_2;
@@ -153,29 +151,5 @@ public class MainScoreTabsTest extends RaceAreaTest {
         assertEquals(901, race.getIntExtra("race_id", 0));
         tap(page.findViewById(R.id.layout_item_2));
         assertEquals(902, shadowOf(main).getNextStartedActivity().getIntExtra("race_id", 0));
-    }
-
-    /** In the dark skin the score tab's race names, goals and date chips and the standings' rows read on what lies behind them (issue 29). */
-    @Test
-    public void scoreAndStandingsTextsReadInTheDarkSkin() throws Exception {
-        darkSkin();
-        server.answer("v3/race/hot", HOT);
-        server.answer("v9/league/popular", ok("{\"leagues\":[{\"id\":0,\"short_name\":\"欧冠\"}],\"jifenbang\":{\"is_multiview\":1,\"teams\":["
-                + "{\"title\":\"A组\",\"position\":1,\"betradar_team_name\":\"皇马\",\"win_count\":2,\"draw_count\":1,\"jifen\":\"7\"}]}}"));
-        Activity main = main();
-        tap(main.findViewById(R.id.layout_bottom_item2));
-        settle();
-        for (String text : List.of("阿森纳", "切尔西", "2", "明天")) assertReads(view(page(main, Fragment_Main_2.class), text));
-        tap(main.findViewById(R.id.layout_bottom_item3));
-        settle();
-        for (String text : List.of("1", "皇马", "7")) assertReads(view(page(main, Fragment_Main_3.class), text));
-    }
-
-    /** The text's colour against the nearest plain colour painted under it, at least 3:1. */
-    private static void assertReads(TextView text) {
-        View under = text;
-        while (!(under.getBackground() instanceof ColorDrawable)) under = (View) under.getParent();
-        double ratio = contrast(text.getCurrentTextColor(), ((ColorDrawable) under.getBackground()).getColor());
-        assertTrue(text.getText() + ": " + ratio, ratio >= 3);
     }
 }

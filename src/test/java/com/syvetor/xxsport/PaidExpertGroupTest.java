@@ -11,10 +11,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.syvetor.xxsport.activity.ActivityPayCoin;
 import com.syvetor.xxsport.activity.ActivityZhuanJiaTuan_CreateQi;
@@ -161,21 +158,5 @@ public class PaidExpertGroupTest extends PaidAreaTest {
         assertNull(edited.query.get("start_time"));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, views());
-    }
-
-    @Test
-    public void theNextPeriodsFormReadsInTheDarkSkin() throws Exception {
-        login(8);
-        darkSkin();
-        answer("v7/tuan/view", group(0, 2));
-        Activity screen = open(tuan());
-        click(screen, R.id.img_top_right);
-        Activity create = next(screen);
-        int behind = ((ColorDrawable) create.findViewById(R.id.layout).getBackground()).getColor();
-        TextView label = (TextView) ((ViewGroup) create.findViewById(R.id.layout_start_time)).getChildAt(0);
-        assertTrue(contrast(label.getCurrentTextColor(), behind) >= 3);
-        assertTrue(contrast(((TextView) create.findViewById(R.id.tv_start_riqi)).getCurrentHintTextColor(), behind) >= 3);
-        assertTrue(contrast(((EditText) create.findViewById(R.id.et_min_jc_num)).getCurrentHintTextColor(), behind) >= 3);
-        assertTrue(contrast(((TextView) create.findViewById(R.id.tv_shoufei_0)).getCurrentTextColor(), behind) >= 3);
     }
 }

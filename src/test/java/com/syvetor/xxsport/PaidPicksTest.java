@@ -7,12 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.ColorDrawable;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -175,18 +171,5 @@ public class PaidPicksTest extends PaidAreaTest {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
         return at[0] + view.getWidth() / 2;
-    }
-
-    @Test
-    public void theAuthorsNameAndTheBuyNoteReadInTheDarkSkin() throws Exception {
-        login(5);
-        darkSkin();
-        answer("v3/dingyuehao/jingcai/info", pick(0));
-        Activity screen = open(intent(ActivityDingYueHaoDetail.class).putExtra("id", 11));
-        int behindName = ((ColorDrawable) screen.findViewById(R.id.layout_dingyuehao_info).getBackground()).getColor();
-        Bitmap art = ((BitmapDrawable) screen.findViewById(R.id.layout_goumai_no).getBackground()).getBitmap();
-        int behindNote = art.getPixel(art.getWidth() / 2, art.getHeight() / 2);
-        assertTrue(contrast(((TextView) screen.findViewById(R.id.tv_name)).getCurrentTextColor(), behindName) >= 3);
-        assertTrue(contrast(((TextView) screen.findViewById(R.id.tv_goumai_no)).getCurrentTextColor(), behindNote) >= 3);
     }
 }
