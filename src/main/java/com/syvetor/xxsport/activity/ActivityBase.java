@@ -130,9 +130,8 @@ public class ActivityBase extends AppCompatActivity {
                 // from showing on background activities that are still registered.
                 if (currentActivity.getClass().getName().equals(className) && !sp.getBoolean("in_Main",true)) {
                     PushMsgInfo model_push = MarketUtils.GetpushmsgInfo(str_msg);
-                    // Each broadcast replaces the list with a single message, so the worker shows
-                    // at most one banner per broadcast.
-                    pushdataVec = new Vector<>();
+                    // Each broadcast appends its message to the shared queue, and the worker takes
+                    // each queued message off once.
                     pushdataVec.add(model_push);
 
                     mWorkerThread.executeTask("");
@@ -147,8 +146,8 @@ public class ActivityBase extends AppCompatActivity {
      * hold and 1 s fade-out (6000 ms in all) to finish before the next one starts.
      */
     public class WorkerThread extends Thread {
-        private Handler mHandler;
-        private Looper mLooper;
+        private volatile Handler mHandler;
+        private volatile Looper mLooper;
 
         /**
          * The thread starts right away, so mLooper and mHandler stay null until run() reaches
@@ -166,11 +165,10 @@ public class ActivityBase extends AppCompatActivity {
             mHandler = new Handler(mLooper) {
                 @Override
                 public void handleMessage(Message msg) {
-                    // Reads pushdataVec from the worker thread while the receiver may replace it
-                    // on the main thread; each pass sees whichever list the field held at that
-                    // moment.
-                    for (int i = 0; i < pushdataVec.size(); i++) {
-                        PushMsgInfo model = pushdataVec.get(i);
+                    // Takes queued messages off pushdataVec from the worker thread while the
+                    // receiver may append to it on the main thread.
+                    while (!pushdataVec.isEmpty()) {
+                        PushMsgInfo model = pushdataVec.remove(0);
 
                         Message msg1 = Message.obtain();
                         msg1.obj = model;
@@ -244,7 +242,7 @@ public class ActivityBase extends AppCompatActivity {
     private TextView tv_hostgoal;
     private TextView tv_guestName;
     private TextView tv_guestgoal;
-    private List<PushMsgInfo> pushdataVec;
+    private List<PushMsgInfo> pushdataVec = new Vector<>();
     private LinearLayout layout_content;
 
     private boolean isShowTopLayout = false;
@@ -570,10 +568,12 @@ public class ActivityBase extends AppCompatActivity {
         mMainHandler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
-                // Every message here is cast to PushMsgInfo. executeTask's out-of-service path
-                // sends a String, which would fail this cast.
-                PushMsgInfo model = (PushMsgInfo) msg.obj;
-                ShowPushView(model);
+                // Only PushMsgInfo messages are shown. executeTask's out-of-service path sends a
+                // String, which is skipped here.
+                if (msg.obj instanceof PushMsgInfo) {
+                    PushMsgInfo model = (PushMsgInfo) msg.obj;
+                    ShowPushView(model);
+                }
             }
         };
 
