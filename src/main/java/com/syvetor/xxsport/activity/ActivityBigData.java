@@ -1004,7 +1004,7 @@ public class ActivityBigData extends ActivityBase implements View.OnClickListene
                         // top section and broadcasts a refresh_bigdata event so other listeners
                         // can update; the generic failure handling in super.onFail is then
                         // skipped.
-                        if(response.body().error.equals("PERMISSION_DENIED"))
+                        if(response != null && response.body() != null && "PERMISSION_DENIED".equals(response.body().error))
                         {
                             is_subscribed = 0;
                             setView_top();
@@ -1114,7 +1114,7 @@ public class ActivityBigData extends ActivityBase implements View.OnClickListene
                         hideLoading();
                         mIsRefreshing_wks = false;
                         mSwipeRefreshWidget_wks.setRefreshing(false);
-                        if(response.body().error.equals("PERMISSION_DENIED"))
+                        if(response != null && response.body() != null && "PERMISSION_DENIED".equals(response.body().error))
                         {
                             is_subscribed = 0;
                             setView_top();
@@ -1169,7 +1169,7 @@ public class ActivityBigData extends ActivityBase implements View.OnClickListene
                         hideLoading();
                         mIsRefreshing_wks = false;
                         mSwipeRefreshWidget_wks.setRefreshing(false);
-                        if(response.body().error.equals("PERMISSION_DENIED"))
+                        if(response != null && response.body() != null && "PERMISSION_DENIED".equals(response.body().error))
                         {
                             is_subscribed = 0;
                             setView_top();
@@ -1374,7 +1374,7 @@ public class ActivityBigData extends ActivityBase implements View.OnClickListene
                         // is posted so other screens listening on EventBus reload too. The yjs
                         // branch has no such handling and passes every failure to the base
                         // callback.
-                        if(response.body().error.equals("PERMISSION_DENIED")){
+                        if(response != null && response.body() != null && "PERMISSION_DENIED".equals(response.body().error)){
                             is_subscribed = 0;
                             setView_top();
                             EventDefaultModel m = new EventDefaultModel();
@@ -1416,7 +1416,7 @@ public class ActivityBigData extends ActivityBase implements View.OnClickListene
                         hideLoading();
                         mIsRefreshing_wks = false;
                         mSwipeRefreshWidget_wks.setRefreshing(false);
-                        if(response.body().error.equals("PERMISSION_DENIED")){
+                        if(response != null && response.body() != null && "PERMISSION_DENIED".equals(response.body().error)){
                             is_subscribed = 0;
                             setView_top();
                             EventDefaultModel m = new EventDefaultModel();
@@ -1535,7 +1535,7 @@ public class ActivityBigData extends ActivityBase implements View.OnClickListene
                 hideLoading();
                 // Running out of coins shows a dialog offering to buy more. Every other error goes
                 // to the default failure handling.
-                if(response.body().error.equals("NOT_ENOUGH_QIUBI")){
+                if(response != null && response.body() != null && "NOT_ENOUGH_QIUBI".equals(response.body().error)){
                     Dialog_Model.Builder builder = new Dialog_Model.Builder(mContext);
                     builder.setCannel(true);
                     builder.setTitle("金币不足");
