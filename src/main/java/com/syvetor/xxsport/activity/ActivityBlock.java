@@ -34,6 +34,7 @@ import com.syvetor.xxsport.viewholder.ItemViewHolder_systemBottom;
 import com.hjq.shape.builder.ShapeDrawableBuilder;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -474,6 +475,12 @@ public class ActivityBlock extends ActivityBase implements View.OnClickListener,
 							teamAdapter_zuqiu = new BlockTeamAdapter();
 							listview_team_zuqiu.setAdapter(teamAdapter_zuqiu);
 						}else {
+							if (teamList_zuqiu == null) {
+								teamList_zuqiu = new ArrayList<>();
+							}
+							if (teamAdapter_zuqiu != null) {
+								teamAdapter_zuqiu.notifyDataSetChanged();
+							}
 							layout_info.setVisibility(View.GONE);
 							layout_noinfo.setVisibility(View.VISIBLE);
 							tv_message.setText("\u672a\u62c9\u9ed1\u4efb\u4f55\u7403\u961f");
@@ -569,6 +576,12 @@ public class ActivityBlock extends ActivityBase implements View.OnClickListener,
 							teamAdapter_lanqiu = new BlockTeamAdapter();
 							listview_team_lanqiu.setAdapter(teamAdapter_lanqiu);
 						}else {
+							if (teamList_lanqiu == null) {
+								teamList_lanqiu = new ArrayList<>();
+							}
+							if (teamAdapter_lanqiu != null) {
+								teamAdapter_lanqiu.notifyDataSetChanged();
+							}
 							layout_info.setVisibility(View.GONE);
 							layout_noinfo.setVisibility(View.VISIBLE);
 							tv_message.setText("\u672a\u62c9\u9ed1\u4efb\u4f55\u7403\u961f");
