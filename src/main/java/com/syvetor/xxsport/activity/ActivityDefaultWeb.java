@@ -139,7 +139,7 @@ public class ActivityDefaultWeb extends ActivityBase {
 
 					try {
 						// 第三方 scheme 交给系统打开
-						if (url.startsWith("weixin://") || url.startsWith("alipays://") || url.startsWith("mailto://") || url.startsWith("tel://")) {
+						if (url.startsWith("weixin://") || url.startsWith("alipays://") || url.startsWith("mailto:") || url.startsWith("tel:")) {
 							Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
 							startActivity(intent);
 							return true;
@@ -181,7 +181,7 @@ public class ActivityDefaultWeb extends ActivityBase {
 
 					try {
 						// 第三方 scheme 交给系统打开
-						if (finalUrl.startsWith("weixin://") || finalUrl.startsWith("alipays://") || finalUrl.startsWith("mailto://") || finalUrl.startsWith("tel://")) {
+						if (finalUrl.startsWith("weixin://") || finalUrl.startsWith("alipays://") || finalUrl.startsWith("mailto:") || finalUrl.startsWith("tel:")) {
 							Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(finalUrl));
 							startActivity(intent);
 							return true;
