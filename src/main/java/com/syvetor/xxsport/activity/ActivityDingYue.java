@@ -366,7 +366,7 @@ public class ActivityDingYue extends ActivityBase implements View.OnClickListene
 					return;
 				}
 				//如果下一个是悬浮Item
-				if(raceList_show_zuqiu.get(currentIndex_race_zuqiu+1).type.equals("score") && raceList_show_zuqiu.get(currentIndex_race_zuqiu+1).scoreInfo.isTag) {
+				if(currentIndex_race_zuqiu+1 < raceList_show_zuqiu.size() && raceList_show_zuqiu.get(currentIndex_race_zuqiu+1).type.equals("score") && raceList_show_zuqiu.get(currentIndex_race_zuqiu+1).scoreInfo.isTag) {
 					//拿到下一个的View
 					View mNextView = mLayoutManager_race_zuqiu.findViewByPosition(currentIndex_race_zuqiu+1);
 					if (mNextView != null) {
@@ -429,7 +429,7 @@ public class ActivityDingYue extends ActivityBase implements View.OnClickListene
 					return;
 				}
 				//如果下一个是悬浮Item
-				if(raceList_show_lanqiu.get(currentIndex_race_lanqiu+1).type.equals("score") && raceList_show_lanqiu.get(currentIndex_race_lanqiu+1).scoreInfo_l.isTag) {
+				if(currentIndex_race_lanqiu+1 < raceList_show_lanqiu.size() && raceList_show_lanqiu.get(currentIndex_race_lanqiu+1).type.equals("score") && raceList_show_lanqiu.get(currentIndex_race_lanqiu+1).scoreInfo_l.isTag) {
 					//拿到下一个的View
 					View mNextView = mLayoutManager_race_lanqiu.findViewByPosition(currentIndex_race_lanqiu+1);
 					if (mNextView != null) {
