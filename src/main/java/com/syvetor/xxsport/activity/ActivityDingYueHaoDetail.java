@@ -575,14 +575,14 @@ public class ActivityDingYueHaoDetail extends ActivityBase implements View.OnCli
             if (jingcaiInfo.type.equals("rangfen")) {
                 tv_zhuanjiatuan_type.setText("全场让分");
                 if (jingcaiInfo.yazhu.equals("gt")) {
-                    int is_reverse_dir = jingcaiInfo.race_l.is_reverse_dir;
+                    int is_reverse_dir = jingcaiInfo.race_l != null ? jingcaiInfo.race_l.is_reverse_dir : 0;
                     if (is_reverse_dir == 0) {
                         content = "主队" + " " + jingcaiInfo.pankou + " (" + str_peilv[0] + ")";
                     } else {
                         content = "客队" + " " + jingcaiInfo.pankou + " (" + str_peilv[0] + ")";
                     }
                 } else if (jingcaiInfo.yazhu.equals("lt")) {
-                    int is_reverse_dir = jingcaiInfo.race_l.is_reverse_dir;
+                    int is_reverse_dir = jingcaiInfo.race_l != null ? jingcaiInfo.race_l.is_reverse_dir : 0;
                     if (is_reverse_dir == 0) {
                         content = "客队" + " " + MarketUtils.CheckPankou(jingcaiInfo.pankou) + " (" + str_peilv[1] + ")";
                     } else {
@@ -599,14 +599,14 @@ public class ActivityDingYueHaoDetail extends ActivityBase implements View.OnCli
             } else if (jingcaiInfo.type.equals("win_lose")) {
                 tv_zhuanjiatuan_type.setText("全场胜负");
                 if (jingcaiInfo.yazhu.equals("gt")) {
-                    int is_reverse_dir = jingcaiInfo.race_l.is_reverse_dir;
+                    int is_reverse_dir = jingcaiInfo.race_l != null ? jingcaiInfo.race_l.is_reverse_dir : 0;
                     if (is_reverse_dir == 0) {
                         content = "全场主胜" + " (" + str_peilv[0] + ")";
                     } else {
                         content = "全场客胜" + " (" + str_peilv[0] + ")";
                     }
                 } else if (jingcaiInfo.yazhu.equals("lt")) {
-                    int is_reverse_dir = jingcaiInfo.race_l.is_reverse_dir;
+                    int is_reverse_dir = jingcaiInfo.race_l != null ? jingcaiInfo.race_l.is_reverse_dir : 0;
                     if (is_reverse_dir == 0) {
                         content = "全场客胜" + " (" + str_peilv[1] + ")";
                     } else {
@@ -979,14 +979,14 @@ public class ActivityDingYueHaoDetail extends ActivityBase implements View.OnCli
                             // When is_reverse_dir is non-zero, the basketball home and away labels
                             // are swapped. This matches the swapped 主/客 tags set on the team names
                             // above.
-                            int is_reverse_dir = dingyuehaoInfo.race_l.is_reverse_dir;
+                            int is_reverse_dir = dingyuehaoInfo.race_l != null ? dingyuehaoInfo.race_l.is_reverse_dir : 0;
                             if (is_reverse_dir == 0) {
                                 tv_jingcai_content.setText(Html.fromHtml("全场主胜" + " <font color='#8e8e8e'>" + str_peilv_rf[0] + "</font>"));
                             } else {
                                 tv_jingcai_content.setText(Html.fromHtml("全场客胜" + " <font color='#8e8e8e'>" + str_peilv_rf[0] + "</font>"));
                             }
                         } else if (dingyuehaoInfo.yazhu.equals("lt")) {
-                            int is_reverse_dir = dingyuehaoInfo.race_l.is_reverse_dir;
+                            int is_reverse_dir = dingyuehaoInfo.race_l != null ? dingyuehaoInfo.race_l.is_reverse_dir : 0;
                             if (is_reverse_dir == 0) {
                                 tv_jingcai_content.setText(Html.fromHtml("全场客胜" + " <font color='#8e8e8e'>" + str_peilv_rf[1] + "</font>"));
                             } else {
@@ -997,7 +997,7 @@ public class ActivityDingYueHaoDetail extends ActivityBase implements View.OnCli
                         tv_jingcai_type.setText("全场让分");
                         if (dingyuehaoInfo.yazhu.equals("gt")) {
 
-                            int is_reverse_dir = dingyuehaoInfo.race_l.is_reverse_dir;
+                            int is_reverse_dir = dingyuehaoInfo.race_l != null ? dingyuehaoInfo.race_l.is_reverse_dir : 0;
                             if (is_reverse_dir == 0) {
                                 tv_jingcai_content.setText(Html.fromHtml("全场主队 " + str_peilv_wl[0] + " <font color='#8e8e8e'>" + str_peilv_wl[1] + "</font>"));
                             } else {
@@ -1007,7 +1007,7 @@ public class ActivityDingYueHaoDetail extends ActivityBase implements View.OnCli
 
                         } else if (dingyuehaoInfo.yazhu.equals("lt")) {
 
-                            int is_reverse_dir = dingyuehaoInfo.race_l.is_reverse_dir;
+                            int is_reverse_dir = dingyuehaoInfo.race_l != null ? dingyuehaoInfo.race_l.is_reverse_dir : 0;
                             if (is_reverse_dir == 0) {
                                 tv_jingcai_content.setText(Html.fromHtml("全场客队 " + MarketUtils.CheckPankou(str_peilv_wl[0]) + " <font color='#8e8e8e'>" + str_peilv_wl[2] + "</font>"));
                             } else {
@@ -1375,7 +1375,7 @@ public class ActivityDingYueHaoDetail extends ActivityBase implements View.OnCli
                     }
                 }
             }
-        } else if (view == layout_race_info) {
+        } else if (view == layout_race_info && dingyuehaoInfo != null) {
             // Opens the football or basketball race page according to sport_id. This uses
             // dingyuehaoInfo, which is set only in the id path.
             if (dingyuehaoInfo.sport_id == 1) {//足球
