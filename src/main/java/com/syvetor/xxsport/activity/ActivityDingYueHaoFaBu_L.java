@@ -955,12 +955,17 @@ public class ActivityDingYueHaoFaBu_L extends ActivityBase implements OnClickLis
                 if (response != null) {
                     // When the odds changed or were suspended, the server's fresh odds replace the
                     // current ones and the page is redrawn instead of showing the generic error.
-                    // setView repaints every option as unselected, but choise_index and the stored
-                    // pick fields keep the earlier values. A null response means nothing is shown.
+                    // setView repaints every option as unselected, and choise_index and the stored
+                    // pick fields are cleared so a fresh choice is needed. A null response means nothing is shown.
                     if (response.body().error.equals("JINGCAI_DATA_CHANGED") || response.body().error.equals("JINGCAI_DATA_SUSPENDED")) {
                         if (response.body().data != null && response.body().data.race_starts != null && response.body().data.race_starts.size() > 0) {
                             panKouInfo = response.body().data.race_starts.get(0);
                             setView();
+                            choise_index = 0;
+                            type_1 = "";
+                            pankou_1 = "";
+                            peilv_1 = "";
+                            yazhu_1 = "";
                         }
                     } else {
                         super.onFail(call, t, response);
@@ -993,6 +998,11 @@ public class ActivityDingYueHaoFaBu_L extends ActivityBase implements OnClickLis
                         if (response.body().data != null && response.body().data.race_starts != null && response.body().data.race_starts.size() > 0) {
                             panKouInfo = response.body().data.race_starts.get(0);
                             setView();
+                            choise_index = 0;
+                            type_1 = "";
+                            pankou_1 = "";
+                            peilv_1 = "";
+                            yazhu_1 = "";
                         }
                     } else {
                         super.onFail(call, t, response);
