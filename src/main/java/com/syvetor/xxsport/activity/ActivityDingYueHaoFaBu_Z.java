@@ -1246,8 +1246,8 @@ public class ActivityDingYueHaoFaBu_Z extends ActivityBase implements View.OnCli
                     initZhuanJiaTuanData();
 
                     // When there are no paid tiers, price is forced to 0 so the default of 38
-                    // cannot be submitted. When there are tiers, price keeps its default, and 38
-                    // shows as checked only if the server listed it.
+                    // cannot be submitted. When there are tiers, price keeps its default only if
+                    // the server listed it; otherwise it is set to -1 below so one must be chosen.
                     if(shoufeiJinBiList==null||shoufeiJinBiList.size()==0)
                     {
                         price=0;
@@ -1260,6 +1260,11 @@ public class ActivityDingYueHaoFaBu_Z extends ActivityBase implements View.OnCli
                     // "free only", and setView_price and the publish handler both test for that
                     // case.
                     shoufeiJinBiList.add(0,0);
+
+                    if(!shoufeiJinBiList.contains(price))
+                    {
+                        price=-1;
+                    }
 
                     // panKouInfo must be non-null before setView runs, since every odds group
                     // reads it.
@@ -1307,6 +1312,7 @@ public class ActivityDingYueHaoFaBu_Z extends ActivityBase implements View.OnCli
                         if(response.body().data!=null&&response.body().data.race_starts!=null&&response.body().data.race_starts.size()>0)
                         {
                             panKouInfo=response.body().data.race_starts.get(0);
+                            choise_index=0;
                             setView();
                         }
                     }
@@ -1344,6 +1350,7 @@ public class ActivityDingYueHaoFaBu_Z extends ActivityBase implements View.OnCli
                         if(response.body().data!=null&&response.body().data.race_starts!=null&&response.body().data.race_starts.size()>0)
                         {
                             panKouInfo=response.body().data.race_starts.get(0);
+                            choise_index=0;
                             setView();
                         }
                     }
