@@ -256,6 +256,7 @@ public class ActivityDingYueHaoGouMai extends ActivityBase implements SwipeRecyc
                 protected void onFail(Call<Result<DingYueHaoInfo_1>> call, Throwable t, Response<Result<DingYueHaoInfo_1>> response) {
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
+                    page--;
                 }
             });
         }
