@@ -323,6 +323,7 @@ public class ActivityDingYueHaoGuanZhu extends ActivityBase implements View.OnCl
                                 // A failed page leaves the list as it was.
                                 mIsRefreshing = false;
                                 mSwipeRefreshWidget.setRefreshing(false);
+                                page--;
                             }
                         });
                 break;
