@@ -343,6 +343,7 @@ public class ActivityDingYueHaoHistory extends ActivityBase implements SwipeRecy
 
                 @Override
                 protected void onFail(Call<Result<DingYueHaoInfo_1>> call, Throwable t, Response<Result<DingYueHaoInfo_1>> response) {
+                    page--;
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
                     super.onFail(call, t, response);
