@@ -248,6 +248,7 @@ public class ActivityDingYueHaoMianFei extends ActivityBase implements SwipeRecy
 				{
 					mIsRefreshing = false;
 					mSwipeRefreshWidget.setRefreshing(false);
+					page--;
 					super.onFail(call, e, response);
 				}
 			});
