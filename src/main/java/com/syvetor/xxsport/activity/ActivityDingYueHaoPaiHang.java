@@ -369,6 +369,9 @@ public class ActivityDingYueHaoPaiHang extends ActivityBase implements View.OnCl
     private void QueryPaiHangBangList() {
         // 请求条件初始化
         initData_QueryConditions();
+        final int req_top = index_top;
+        final int req_shenglv = index_shenglv;
+        final int req_fanhuan = index_fanhuan;
 
         // Types 1 and 2 reuse whatever list onClick placed in userInfoList_paihang and only fetch
         // when it is null or empty; type 4 always fetches. Any other value does nothing.
@@ -388,29 +391,34 @@ public class ActivityDingYueHaoPaiHang extends ActivityBase implements View.OnCl
                                 // A null model leaves the loading state cleared but keeps the
                                 // current list and visibility as they were.
                                 if (model != null) {
-                                    // The fresh list is stored both as the shown list and in the
-                                    // cache slot for the tab and period read at callback time, so
-                                    // switching back later shows it without a new request.
-                                    userInfoList_paihang = model.users;
-                                    if (index_top == 1) {
-                                        if (index_shenglv == 1) {
-                                            userInfoList_paihang_week_sl = userInfoList_paihang;
-                                        } else if (index_shenglv == 2) {
-                                            userInfoList_paihang_month_sl = userInfoList_paihang;
-                                        } else if (index_shenglv == 3) {
-                                            userInfoList_paihang_quarter_sl = userInfoList_paihang;
+                                    // The fresh list is stored in the cache slot for the tab and
+                                    // period read at request time, so switching back later shows it
+                                    // without a new request; it is only shown if that selection is
+                                    // still current.
+                                    List<PaiHangInfo> users = model.users;
+                                    if (req_top == 1) {
+                                        if (req_shenglv == 1) {
+                                            userInfoList_paihang_week_sl = users;
+                                        } else if (req_shenglv == 2) {
+                                            userInfoList_paihang_month_sl = users;
+                                        } else if (req_shenglv == 3) {
+                                            userInfoList_paihang_quarter_sl = users;
                                         }
-                                    } else if (index_top == 2) {
-                                        if (index_fanhuan == 1) {
-                                            userInfoList_paihang_week_fhl = userInfoList_paihang;
-                                        } else if (index_fanhuan == 2) {
-                                            userInfoList_paihang_month_fhl = userInfoList_paihang;
-                                        } else if (index_fanhuan == 3) {
-                                            userInfoList_paihang_quarter_fhl = userInfoList_paihang;
+                                    } else if (req_top == 2) {
+                                        if (req_fanhuan == 1) {
+                                            userInfoList_paihang_week_fhl = users;
+                                        } else if (req_fanhuan == 2) {
+                                            userInfoList_paihang_month_fhl = users;
+                                        } else if (req_fanhuan == 3) {
+                                            userInfoList_paihang_quarter_fhl = users;
                                         }
-                                    } else if (index_top == 3) {
-                                        userInfoList_paihang_lianhong = userInfoList_paihang;
+                                    } else if (req_top == 3) {
+                                        userInfoList_paihang_lianhong = users;
                                     }
+                                    if (req_top != index_top || req_shenglv != index_shenglv || req_fanhuan != index_fanhuan) {
+                                        return;
+                                    }
+                                    userInfoList_paihang = users;
                                     // An empty or null list shows the no-info layout in place of
                                     // the list; a new adapter is only built when there are rows.
                                     if (userInfoList_paihang == null || userInfoList_paihang.size() <= 0) {
@@ -452,26 +460,30 @@ public class ActivityDingYueHaoPaiHang extends ActivityBase implements View.OnCl
                             mIsRefreshing = false;
                             mSwipeRefreshWidget.setRefreshing(false);
                             if (model != null) {
-                                userInfoList_paihang = model.users;
-                                if (index_top == 1) {
-                                    if (index_shenglv == 1) {
-                                        userInfoList_paihang_week_sl = userInfoList_paihang;
-                                    } else if (index_shenglv == 2) {
-                                        userInfoList_paihang_month_sl = userInfoList_paihang;
-                                    } else if (index_shenglv == 3) {
-                                        userInfoList_paihang_quarter_sl = userInfoList_paihang;
+                                List<PaiHangInfo> users = model.users;
+                                if (req_top == 1) {
+                                    if (req_shenglv == 1) {
+                                        userInfoList_paihang_week_sl = users;
+                                    } else if (req_shenglv == 2) {
+                                        userInfoList_paihang_month_sl = users;
+                                    } else if (req_shenglv == 3) {
+                                        userInfoList_paihang_quarter_sl = users;
                                     }
-                                } else if (index_top == 2) {
-                                    if (index_fanhuan == 1) {
-                                        userInfoList_paihang_week_fhl = userInfoList_paihang;
-                                    } else if (index_fanhuan == 2) {
-                                        userInfoList_paihang_month_fhl = userInfoList_paihang;
-                                    } else if (index_fanhuan == 3) {
-                                        userInfoList_paihang_quarter_fhl = userInfoList_paihang;
+                                } else if (req_top == 2) {
+                                    if (req_fanhuan == 1) {
+                                        userInfoList_paihang_week_fhl = users;
+                                    } else if (req_fanhuan == 2) {
+                                        userInfoList_paihang_month_fhl = users;
+                                    } else if (req_fanhuan == 3) {
+                                        userInfoList_paihang_quarter_fhl = users;
                                     }
-                                } else if (index_top == 3) {
-                                    userInfoList_paihang_lianhong = userInfoList_paihang;
+                                } else if (req_top == 3) {
+                                    userInfoList_paihang_lianhong = users;
                                 }
+                                if (req_top != index_top || req_shenglv != index_shenglv || req_fanhuan != index_fanhuan) {
+                                    return;
+                                }
+                                userInfoList_paihang = users;
                                 if (userInfoList_paihang == null || userInfoList_paihang.size() <= 0) {
                                     mSwipeRefreshWidget.setVisibility(View.GONE);
                                     layout_noinfo.setVisibility(View.VISIBLE);
