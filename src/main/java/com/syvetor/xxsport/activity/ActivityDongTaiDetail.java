@@ -3,6 +3,7 @@ package com.syvetor.xxsport.activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -119,6 +120,12 @@ public class ActivityDongTaiDetail extends ActivityBase {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, final String url) {
 
+				// Only the article site's pages get the js2client bridge; other pages load without it.
+				if ("www.newsportal.example".equals(Uri.parse(url).getHost())) {
+					view.addJavascriptInterface(new JSInvokeClass(ActivityDongTaiDetail.this, ActivityDongTaiDetail.this), "js2client");
+				} else {
+					view.removeJavascriptInterface("js2client");
+				}
 				view.loadUrl(url);
 
 				return true;
