@@ -202,10 +202,12 @@ public class ActivityDongTaiGouMai extends ActivityBase implements SwipeRecycler
                     hideLoading();
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
-                    // Any failure of a first load or refresh hides the list and shows the empty
-                    // view, even when items were already shown.
-                    mSwipeRefreshWidget.setVisibility(View.GONE);
-                    layout_noinfo.setVisibility(View.VISIBLE);
+                    // A failure of a first load or refresh hides the list and shows the empty
+                    // view only when no items are shown yet.
+                    if (dongTaiInfoList == null || dongTaiInfoList.size() == 0) {
+                        mSwipeRefreshWidget.setVisibility(View.GONE);
+                        layout_noinfo.setVisibility(View.VISIBLE);
+                    }
                 }
             });
 
@@ -237,10 +239,11 @@ public class ActivityDongTaiGouMai extends ActivityBase implements SwipeRecycler
                     }
                 }
 
-                // page has already been increased, so the next load-more asks for the page after
-                // the one that failed.
+                // page was increased before the request, so it is stepped back and the next
+                // load-more asks for the page that failed again.
                 @Override
                 protected void onFail(Call<Result<DongTaiInfo_1>> call, Throwable t, Response<Result<DongTaiInfo_1>> response) {
+                    page -= 1;
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
                 }
