@@ -223,8 +223,10 @@ public class ActivityDongTaiGuanZhu extends ActivityBase implements View.OnClick
                     hideLoading();
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
-                    mSwipeRefreshWidget.setVisibility(View.GONE);
-                    layout_noinfo.setVisibility(View.VISIBLE);
+                    if (dongTaiInfoList == null || dongTaiInfoList.size() == 0) {
+                        mSwipeRefreshWidget.setVisibility(View.GONE);
+                        layout_noinfo.setVisibility(View.VISIBLE);
+                    }
                 }
 
             });
@@ -238,10 +240,21 @@ public class ActivityDongTaiGuanZhu extends ActivityBase implements View.OnClick
                         listview.completeLoad();
                         if (content.dongtai != null && content.dongtai.size() > 0) {
                             int size = content.dongtai.size();
+                            int tag = 0;
+                            if (dongTaiInfoList != null && dongTaiInfoList.size() > 0) {
+                                tag = GetTag(dongTaiInfoList.get(dongTaiInfoList.size() - 1).dongtaiInfo.jc_jieguo);
+                            }
                             for (int i = 0; i < size; i++) {
                                 DongTaiInfo_1 dongTaiInfo_1 = new DongTaiInfo_1();
                                 dongTaiInfo_1.type = "dongtai";
                                 dongTaiInfo_1.dongtaiInfo = content.dongtai.get(i);
+                                int dtag = GetTag(dongTaiInfo_1.dongtaiInfo.jc_jieguo);
+                                if (dtag == tag) {
+                                    dongTaiInfo_1.dongtaiInfo.is_tag = 0;
+                                } else {
+                                    tag = dtag;
+                                    dongTaiInfo_1.dongtaiInfo.is_tag = 1;
+                                }
                                 // If the first load never filled the list, new items are discarded
                                 // here.
                                 if (dongTaiInfoList != null)
@@ -257,10 +270,11 @@ public class ActivityDongTaiGuanZhu extends ActivityBase implements View.OnClick
                     }
                 }
 
-                // A failed load-more does not step page back, so the next load-more requests the
-                // page after the one that failed.
+                // A failed load-more steps page back, so the next load-more requests the same page
+                // again.
                 @Override
                 protected void onFail(Call<Result<DongTaiInfo_1>> call, Throwable throwable, Response<Result<DongTaiInfo_1>> response) {
+                    page--;
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
                 }
