@@ -435,6 +435,9 @@ public class ActivityDongTaiPaiHang extends ActivityBase implements View.OnClick
 
         // Always asks for page 1 with 50 rows. onUpLoad is empty, so every list holds at most the
         // single page the server returns.
+        final int req_top = index_top;
+        final int req_shenglv = index_shenglv;
+        final int req_fanhuan = index_fanhuan;
         ApiClient.getApiService().DongTaiPaiHangRequest(token, 1, 50, week, month, quarter, week_shenglv, month_shenglv, quarter_shenglv, lianhong).enqueue(new BaseCallback<DefaultModel>() {
             @Override
             protected void onSuccess(Call<Result<DefaultModel>> call, DefaultModel data) {
@@ -447,40 +450,45 @@ public class ActivityDongTaiPaiHang extends ActivityBase implements View.OnClick
                     return;
                 }
 
-                // The list is filed under the tab indices as they stand when the reply arrives,
-                // not when the request was sent. If the user switches tabs while a request is in
-                // flight, the reply is cached under the newly chosen tab.
-                userInfoList_paihang = data.users;
+                // The list is filed under the tab indices as they stood when the request was sent.
+                // If the user has since switched tabs, it is only cached and not shown.
+                List<PaiHangInfo> list = data.users;
 
                 //判断是哪一个tab在加载数据
-                if (index_top == 1)//胜率榜
+                if (req_top == 1)//胜率榜
                 {
-                    if (index_shenglv == 1)//周
+                    if (req_shenglv == 1)//周
                     {
-                        userInfoList_paihang_week_sl = userInfoList_paihang;
-                    } else if (index_shenglv == 2)//月
+                        userInfoList_paihang_week_sl = list;
+                    } else if (req_shenglv == 2)//月
                     {
-                        userInfoList_paihang_month_sl = userInfoList_paihang;
-                    } else if (index_shenglv == 3)//季
+                        userInfoList_paihang_month_sl = list;
+                    } else if (req_shenglv == 3)//季
                     {
-                        userInfoList_paihang_quarter_sl = userInfoList_paihang;
+                        userInfoList_paihang_quarter_sl = list;
                     }
-                } else if (index_top == 2)//返还率榜
+                } else if (req_top == 2)//返还率榜
                 {
-                    if (index_fanhuan == 1)//周
+                    if (req_fanhuan == 1)//周
                     {
-                        userInfoList_paihang_week_fhl = userInfoList_paihang;
-                    } else if (index_fanhuan == 2)//月
+                        userInfoList_paihang_week_fhl = list;
+                    } else if (req_fanhuan == 2)//月
                     {
-                        userInfoList_paihang_month_fhl = userInfoList_paihang;
-                    } else if (index_fanhuan == 3)//季
+                        userInfoList_paihang_month_fhl = list;
+                    } else if (req_fanhuan == 3)//季
                     {
-                        userInfoList_paihang_quarter_fhl = userInfoList_paihang;
+                        userInfoList_paihang_quarter_fhl = list;
                     }
-                } else if (index_top == 3)//连红榜
+                } else if (req_top == 3)//连红榜
                 {
-                    userInfoList_paihang_lianhong = userInfoList_paihang;
+                    userInfoList_paihang_lianhong = list;
                 }
+
+                if (req_top != index_top || (req_top == 1 && req_shenglv != index_shenglv)
+                        || (req_top == 2 && req_fanhuan != index_fanhuan)) {
+                    return;
+                }
+                userInfoList_paihang = list;
 
 
                 // A fresh adapter is set each time instead of notifying the old one, so the view
