@@ -743,7 +743,9 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
                 }else {
                     add_time = simpleDateFormat.format(new Date((model.add_time - 8 * 3600) * 1000L));
                 }
-                if(currentTime.substring(0, 10).equals(add_time.substring(0, 10))) {
+                if(add_time.isEmpty()) {
+                    show_time = "";
+                }else if(currentTime.substring(0, 10).equals(add_time.substring(0, 10))) {
                     show_time = add_time.substring(11);
                 }else {
                     show_time = add_time.substring(5);
@@ -780,7 +782,7 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
                     ((ItemViewHolder_Comment) holderItem).tv_comment.setText(Html.fromHtml(MarketUtils.FormatString(comment)));
                 }
 
-                if(model.user.is_blocked == 1) {
+                if(model.user != null && model.user.is_blocked == 1) {
                     ((ItemViewHolder_Comment) holderItem).tv_comment.setText(Html.fromHtml("<font color='#A6A6A6'>此评论已被屏蔽</font>"));
                 }else {
                     if(model.is_user_banned == 1) {
@@ -864,7 +866,9 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
                     } else {
                         add_time = simpleDateFormat.format(new Date((model.reply_to_comment.add_time - 28800) * 1000l));
                     }
-                    if (currentTime.substring(0, 10).equals(add_time.substring(0, 10))) {
+                    if (add_time.isEmpty()) {
+                        show_time = "";
+                    } else if (currentTime.substring(0, 10).equals(add_time.substring(0, 10))) {
                         show_time = add_time.substring(11, 16);
                     } else {
                         show_time = add_time.substring(5, 16);
@@ -994,7 +998,9 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
                         } else {
                             add_time = simpleDateFormat.format(new Date((model.reply_to_comment.reply_to_comment.add_time - 28800) * 1000l));
                         }
-                        if (currentTime.substring(0, 10).equals(add_time.substring(0, 10))) {
+                        if (add_time.isEmpty()) {
+                            show_time = "";
+                        } else if (currentTime.substring(0, 10).equals(add_time.substring(0, 10))) {
                             show_time = add_time.substring(11, 16);
                         } else {
                             show_time = add_time.substring(5, 16);
