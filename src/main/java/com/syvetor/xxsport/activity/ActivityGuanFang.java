@@ -218,7 +218,10 @@ public class ActivityGuanFang extends ActivityBase implements SwipeRecyclerView.
                     hideLoading();
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
-                    mSwipeRefreshWidget.setVisibility(View.GONE);
+                    if (dongTaiInfoList == null || dongTaiInfoList.size() == 0)
+                    {
+                        mSwipeRefreshWidget.setVisibility(View.GONE);
+                    }
                 }
             });
         }
@@ -264,6 +267,7 @@ public class ActivityGuanFang extends ActivityBase implements SwipeRecyclerView.
                 {
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
+                    page--;
                 }
             });
         }
