@@ -773,7 +773,7 @@ public class ActivityJingCaiTongJi extends ActivityBase {
 				.transform(new CircleTransform())
 				.into(img_head);
 			}
-			tv_name.setText(model.user.username);
+			tv_name.setText(model.user != null ? model.user.username : "");
 			
 			// Rows alternate between two background colours by position parity.
 			if(position%2==1){
@@ -788,7 +788,7 @@ public class ActivityJingCaiTongJi extends ActivityBase {
 					// Tapping your own entry does nothing. Otherwise the xxh author flag is
 					// checked before the dingyuehao flag. The type extra is 2 for the first and 1
 					// for the second, and all other users open ActivityYongHuZhuYe_1.
-					if(model.user.user_id!=sp.getInt("user_id", 0)){
+					if(model.user != null && model.user.user_id!=sp.getInt("user_id", 0)){
 						if(model.user.is_xxh_author==1){
 							Intent mintent = new Intent();
 							mintent.setClass(mContext, ActivityYongHuZhuYe_New.class);
