@@ -1093,6 +1093,7 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
                 setView_jifenbang_type();
             }else{
                 layout_jifenbang_type.setVisibility(View.GONE);
+                jifenbang_type = 1;
             }
 
             if(jifenbangInfo.is_multiview == 1){
@@ -1108,6 +1109,7 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
                 setView_jifenbang_type();
             }else{
                 layout_jifenbang_type.setVisibility(View.GONE);
+                jifenbang_type = 1;
             }
 
             // Cups always draw grouped tables, with the knockout tree above them when `cuptree` is
@@ -2118,7 +2120,7 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
     /**
      * Total/home/away chips re-render only when the type actually changes. For cups, the knockout
      * tree is rebuilt from `jifenbangInfo` each time. These handlers assume `jifenbangInfo` is
-     * loaded, which holds because the chips sit inside the standings panel.
+     * loaded, which holds because the chips are shown only once it is.
      */
     @Override
     public void onClick(View v) {
@@ -2187,7 +2189,7 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
             }
         }else if(v==layout_jifenbang_season){
             List<String> menuItems = new ArrayList<>();
-            if(jifenbangInfo.seasons != null && jifenbangInfo.seasons.size()>0){
+            if(jifenbangInfo != null && jifenbangInfo.seasons != null && jifenbangInfo.seasons.size()>0){
                 for (int i=0;i<jifenbangInfo.seasons.size();i++){
                     menuItems.add(jifenbangInfo.seasons.get(i).year);
                 }
