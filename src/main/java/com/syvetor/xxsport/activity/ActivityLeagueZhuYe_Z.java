@@ -905,6 +905,7 @@ public class ActivityLeagueZhuYe_Z extends ActivityBase implements View.OnClickL
             // The total/home/away switch is shown only when home data exists. Away data is assumed
             // to be present whenever home data is.
             if (jifenbangInfo.teams_home == null || jifenbangInfo.teams_home.size() == 0) {
+                jifenbang_type = 1;
                 layout_jifenbang_type.setVisibility(View.GONE);
             } else {
                 layout_jifenbang_type.setVisibility(View.VISIBLE);
@@ -918,6 +919,7 @@ public class ActivityLeagueZhuYe_Z extends ActivityBase implements View.OnClickL
             }
         } else if (jifenbangInfo.league.star == 5) {
             if (jifenbangInfo.teams_home == null || jifenbangInfo.teams_home.size() == 0) {
+                jifenbang_type = 1;
                 layout_jifenbang_type.setVisibility(View.GONE);
             } else {
                 layout_jifenbang_type.setVisibility(View.VISIBLE);
@@ -2428,7 +2430,7 @@ public class ActivityLeagueZhuYe_Z extends ActivityBase implements View.OnClickL
             }
         } else if (view == layout_jifenbang_season) {
             List<String> listSeason = new ArrayList<>();
-            if (jifenbangInfo.seasons == null || jifenbangInfo.seasons.size() <= 0) {
+            if (jifenbangInfo == null || jifenbangInfo.seasons == null || jifenbangInfo.seasons.size() <= 0) {
                 return;
             }
             for (int i = 0; i < jifenbangInfo.seasons.size(); i++) {
