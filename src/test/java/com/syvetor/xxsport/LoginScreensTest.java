@@ -93,7 +93,7 @@ public class LoginScreensTest extends AccountTest {
         assertEquals(hex("MD5", hex("MD5", hex("SHA-1", "secret1")) + sent.query.get("nonce")), sent.query.get("pass"));
         assertEquals("tok-7", prefs().getString("token", ""));
         assertEquals("amy", prefs().getString("loginname", ""));
-        assertEquals("secret1", prefs().getString("loginpwd", ""));
+        assertEquals("", prefs().getString("loginpwd", ""));
         assertTrue(login.isFinishing());
     }
 

@@ -343,7 +343,7 @@ public class ActivityLogin extends ActivityBase implements View.OnClickListener 
                             if (!loginname.equals("") && !loginpwd.equals("")) {
                                 editor = sp.edit();
                                 editor.putString("loginname", loginname);
-                                editor.putString("loginpwd", loginpwd_1);
+                                editor.remove("loginpwd");
                                 editor.commit();
                             }
                             if (bean.username_not_verified == 0) {
@@ -787,7 +787,7 @@ public class ActivityLogin extends ActivityBase implements View.OnClickListener 
                     editor.putString("loginname_mobile", loginname);
                 } else {
                     editor.putString("loginname", loginname);
-                    editor.putString("loginpwd", loginpwd_1);
+                    editor.remove("loginpwd");
                 }
                 editor.commit();
             }
