@@ -844,7 +844,7 @@ public class ActivityMessage extends ActivityBase implements SwipeRecyclerView.O
 
     @Override
     public void onRefresh() {
-        flash_type_sixin = 3;
+        flash_type_sixin = 2;
         page_sixin++;
         QueryMessageByUser();
     }
