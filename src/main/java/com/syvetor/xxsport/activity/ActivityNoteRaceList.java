@@ -265,6 +265,7 @@ public class ActivityNoteRaceList extends ActivityBase implements SwipeRecyclerV
                     hideLoading();
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
+                    page--;
                     super.onFail(call, e, response);
                 }
             });
@@ -340,6 +341,7 @@ public class ActivityNoteRaceList extends ActivityBase implements SwipeRecyclerV
                     hideLoading();
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
+                    page--;
                     super.onFail(call, e, response);
                 }
             });
@@ -623,10 +625,10 @@ public class ActivityNoteRaceList extends ActivityBase implements SwipeRecyclerV
                 holder_bottom.v_block.setLayoutParams(layoutParams);
             }else if (holder instanceof FooterViewHolder){
                 FooterViewHolder holder_footer = (FooterViewHolder) holder;
-                // Once the shown list holds at least `total` items, the footer switches to the
-                // "all loaded" state with an empty message. With total 0 this happens on the first
-                // bind, even for an empty list.
-                if (total <= diaryInfoVec_show_l.size()) {
+                // Once the shown races (the list less its bottom spacer row) reach `total`, the
+                // footer switches to the "all loaded" state with an empty message. With total 0
+                // this happens on the first bind, even for an empty list.
+                if (total <= diaryInfoVec_show_l.size() - 1) {
                     listview.completeAllLoad("");
                 } else if (holder_footer.footerRiv.getVisibility() == View.VISIBLE && !isComplete) {
                     holder_footer.footerRiv.startRotate();
@@ -2445,10 +2447,10 @@ public class ActivityNoteRaceList extends ActivityBase implements SwipeRecyclerV
 			else if (holder instanceof FooterViewHolder)
 			{
 			    FooterViewHolder footerHolder = (FooterViewHolder) holder;
-			    // When the items already shown reach the server-reported total, the footer
-			    // switches to the "all loaded" state. Otherwise the spinner turns only while it is
-			    // visible and loading is not marked complete.
-			    if ( total  <=  diaryInfoVec_show_z.size() )
+			    // When the races shown (the list less its bottom spacer row) reach the
+			    // server-reported total, the footer switches to the "all loaded" state. Otherwise
+			    // the spinner turns only while it is visible and loading is not marked complete.
+			    if ( total  <=  diaryInfoVec_show_z.size() - 1 )
 			    {
 			        listview.completeAllLoad("");
 			    }
@@ -3907,8 +3909,9 @@ public class ActivityNoteRaceList extends ActivityBase implements SwipeRecyclerV
 					holder_zzjx_biaozhun_z.tv_paiming_g.setText("["+model.guest_pm+"]");
 				}
 
-				// This row type reads race_data without a null check, so race_data must be present
-				// for it.
+				// Without race_data the card badges are hidden and the scores show "-".
+				if(model.race_data!=null)
+				{
 				if(model.race_data.hy>0)
 				{
 					holder_zzjx_biaozhun_z.tv_yellowcard_h.setVisibility(View.VISIBLE);
@@ -3967,6 +3970,16 @@ public class ActivityNoteRaceList extends ActivityBase implements SwipeRecyclerV
 
 				holder_zzjx_biaozhun_z.tv_bifen_host.setText(String.valueOf(model.race_data.hg));
 				holder_zzjx_biaozhun_z.tv_bifen_guest.setText(String.valueOf(model.race_data.gg));
+				}
+				else
+				{
+					holder_zzjx_biaozhun_z.tv_yellowcard_h.setVisibility(View.GONE);
+					holder_zzjx_biaozhun_z.tv_redcard_h.setVisibility(View.GONE);
+					holder_zzjx_biaozhun_z.tv_yellowcard_g.setVisibility(View.GONE);
+					holder_zzjx_biaozhun_z.tv_redcard_g.setVisibility(View.GONE);
+					holder_zzjx_biaozhun_z.tv_bifen_host.setText("-");
+					holder_zzjx_biaozhun_z.tv_bifen_guest.setText("-");
+				}
 
 				//此处控制关注按钮的状态
 				if (TextUtils.isEmpty(token))
