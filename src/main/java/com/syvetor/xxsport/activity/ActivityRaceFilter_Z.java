@@ -233,14 +233,14 @@ public class ActivityRaceFilter_Z extends ActivityBase implements View.OnClickLi
     }
 
     /**
-     * Once the window gains focus the incoming league filter is cleared. Groups rebuilt after that
-     * (for example when a tab is tapped again) start fully checked, and the quick-type buttons
-     * post an empty filter_content.
+     * Once the window gains focus an incoming country or time filter is cleared, so groups
+     * rebuilt after that start fully checked and the quick-type buttons post no exclusions. An
+     * incoming league filter is kept for a rebuilt league tab and the quick-type buttons.
      */
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        if (hasFocus) {
+        if (hasFocus && (filtertype == 5 || filtertype == 6)) {
             filter_content = "";
         }
     }
@@ -1172,7 +1172,9 @@ public class ActivityRaceFilter_Z extends ActivityBase implements View.OnClickLi
                     Vector<ScoreInfo_New> dataVec_zzjx = new Vector<ScoreInfo_New>();
                     dataVec_zzjx.add(scoreInfo_New);
                     filterInfo.dataVec_zzjx = dataVec_zzjx;
-                    if (filter_content.equals("")) {
+                    // Only a time filter (type 6) is read here: a kept league filter naming a
+                    // league that ends in a digit would also match a time tag.
+                    if (filtertype != 6 || filter_content.equals("")) {
                         filterInfo.isCheck = true;
                     } else {
                         // Time exclusions use the plain "tag#" form, without the "@" prefix used
@@ -1240,6 +1242,9 @@ public class ActivityRaceFilter_Z extends ActivityBase implements View.OnClickLi
         Vector<FilterInfo> dataVec = new Vector<FilterInfo>();
         for (int i = 0; i < intCount; i++) {
             float t = a[i];
+            if (i > 0 && a[i - 1] == t) {
+                continue;
+            }
 
             for (int j = 0; j < filterInfoVec_rangqiu.size(); j++) {
                 filterInfo = filterInfoVec_rangqiu.get(j);
@@ -1341,6 +1346,9 @@ public class ActivityRaceFilter_Z extends ActivityBase implements View.OnClickLi
         Vector<FilterInfo> dataVec = new Vector<FilterInfo>();
         for (int i = 0; i < intCount; i++) {
             float t = a[i];
+            if (i > 0 && a[i - 1] == t) {
+                continue;
+            }
 
             for (int j = 0; j < filterInfoVec_corner.size(); j++) {
                 filterInfo = filterInfoVec_corner.get(j);
@@ -1600,8 +1608,7 @@ public class ActivityRaceFilter_Z extends ActivityBase implements View.OnClickLi
                 finish();
             }
         } else if (v == tv_saishi) {
-            // Re-entering the league tab rebuilds the groups from filter_content, which is empty
-            // once the window has had focus.
+            // Re-entering the league tab rebuilds the groups from filter_content.
             index_top = 1;
 
             int style = sp.getInt("race_display_style", 1);
