@@ -282,10 +282,13 @@ public class ActivityRaceFilter_Z_SaiCheng extends ActivityBase implements OnCli
 		super.onWindowFocusChanged(hasFocus);  
 		if (hasFocus)
 		{  
-			// Clears the league and country exclusions every time the window gains focus. Later
-			// rebuilds of those tabs then start with every item checked. The three index strings
-			// are left as they were.
-			filter_content = "";
+			// Replaces a missing exclusion string, or a country one, with an empty one when the
+			// window gains focus, so league exclusions stay for a rebuilt league tab and the quick
+			// categories. The three index strings are left as they were.
+			if (filter_content == null || filtertype==5)
+			{
+				filter_content = "";
+			}
 			
 		}
 	}  
@@ -850,8 +853,8 @@ public class ActivityRaceFilter_Z_SaiCheng extends ActivityBase implements OnCli
 	}
 
 	/**
-	 * Same rule as the league tab, applied to the country list. all_total is replaced with the
-	 * country total.
+	 * Same rule as the league tab, applied to the country list, for a country filter (type 5)
+	 * only: league exclusions hold league ids. all_total is replaced with the country total.
 	 */
 	private void initData_guojia()
 	{
@@ -861,7 +864,7 @@ public class ActivityRaceFilter_Z_SaiCheng extends ActivityBase implements OnCli
 			StatsFilterInfo diaryFilterInfo = diaryFilterInfoVec_country.get(i);
 			all_total += diaryFilterInfo.count;
 			
-			if(TextUtils.isEmpty(filter_content))
+			if(filtertype!=5 || TextUtils.isEmpty(filter_content))
 			{
 				diaryFilterInfo.isCheck = true;
 			}
