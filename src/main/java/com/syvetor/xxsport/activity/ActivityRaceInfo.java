@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.lifecycle.Lifecycle;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.syvetor.xxsport.R;
@@ -110,6 +111,16 @@ public class ActivityRaceInfo extends FragmentActivity implements View.OnClickLi
         // After returning from another screen, such as login, the token is read again and the data
         // reloaded. This lets the favourite state reflect the new session.
         QueryRaceViewInfo();
+        // The timer stopped in onStop starts again, even if this reload fails.
+        if (scoreInfo != null) timerHandler.sendEmptyMessageDelayed(WHAT_TIMER, TIMER_INTERVAL_MS);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Polling stops while the screen is hidden; onRestart re-arms the timer.
+        timerHandler.removeMessages(WHAT_TIMER);
+        handler.removeMessages(2000);
     }
 
     private void initParam() {
@@ -148,7 +159,7 @@ public class ActivityRaceInfo extends FragmentActivity implements View.OnClickLi
         swipe_refresh_widget.setColorSchemeResources(R.color.bg_red);
         swipe_refresh_widget.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             public void onRefresh() {
-                flashtype = 4;
+                if (fragment_raceinfo_1 != null) flashtype = 4;
                 QueryRaceViewInfo();
             }
         });
@@ -429,9 +440,10 @@ public class ActivityRaceInfo extends FragmentActivity implements View.OnClickLi
                 }
                 // Clear any pending tick before scheduling a new one. Every successful query
                 // restarts the 8-second countdown, so manual refreshes and onRestart reloads never
-                // stack extra timer chains.
+                // stack extra timer chains. A query that ends after onStop leaves the timer off.
                 timerHandler.removeMessages(WHAT_TIMER);
-                timerHandler.sendEmptyMessageDelayed(WHAT_TIMER, TIMER_INTERVAL_MS);
+                if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED))
+                    timerHandler.sendEmptyMessageDelayed(WHAT_TIMER, TIMER_INTERVAL_MS);
             }
 
             @Override
@@ -441,7 +453,7 @@ public class ActivityRaceInfo extends FragmentActivity implements View.OnClickLi
                 }
                 // Network failures may come with no response body. In that case only the loading
                 // dialog is dismissed, and the current view stays unchanged.
-                Result result = response.body();
+                Result result = response != null ? response.body() : null;
                 if (result != null) {
                     // This error text marks a match that no longer exists. The toast is shown, and
                     // the screen closes after 300 ms so the toast can appear first.
