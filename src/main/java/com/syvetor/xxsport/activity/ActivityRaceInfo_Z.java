@@ -186,10 +186,23 @@ public class ActivityRaceInfo_Z extends FragmentActivity implements View.OnClick
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        isInActivity= true;
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         isInActivity= false;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void initParam() {
@@ -378,6 +391,8 @@ public class ActivityRaceInfo_Z extends FragmentActivity implements View.OnClick
             tv_jishipan.setText(MarketUtils.GetFormatStringTime(scoreInfo.race_time,"yyyy/MM/dd HH:mm"));
             tv_jishipan.setTextColor(getResources().getColor(R.color.bottom_color_on));
         }else {
+            layout_host_corner.setVisibility(View.VISIBLE);
+            layout_guest_corner.setVisibility(View.VISIBLE);
             if(scoreInfo.status.equals("全")){
                 if(scoreInfo.race_end==null){
                     tv_hy.setVisibility(View.GONE);
@@ -696,6 +711,7 @@ public class ActivityRaceInfo_Z extends FragmentActivity implements View.OnClick
                 if(scoreInfo.race_plus.host_qiuquan==0&&scoreInfo.race_plus.guest_qiuquan==0){
                     layout_qiuquan.setVisibility(View.GONE);
                 }else{
+                    layout_qiuquan.setVisibility(View.VISIBLE);
                     tv_host_qiuquan.setText(scoreInfo.race_plus.host_qiuquan+"%");
                     tv_guest_qiuquan.setText(scoreInfo.race_plus.guest_qiuquan+"%");
 
