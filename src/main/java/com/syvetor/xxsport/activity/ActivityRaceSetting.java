@@ -211,6 +211,7 @@ public class ActivityRaceSetting extends ActivityBase implements View.OnClickLis
                          if(dialog_loading_1 != null) {
                              dialog_loading_1.DialogStop();
                          }
+                         setView();
                          super.onFail(call, t, response);
                      }
                  });
