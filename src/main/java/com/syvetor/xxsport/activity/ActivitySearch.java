@@ -318,8 +318,8 @@ public class ActivitySearch extends ActivityBase implements View.OnClickListener
                     // sends no request. Text with Chinese is never checked for emptiness.
                     if (isContainsChinese) {//包含中文
                         if (index == 1) {
-                            // Mode 1 is a new search. page_user is left as it is here, so a new
-                            // search made after paging goes on using the last page number.
+                            // Mode 1 is a new search, so paging starts again from the first page.
+                            page_user = 1;
                             flash_type_user = 1;
                             SearchUserRequest();
                         } else if (index == 2) {
@@ -336,6 +336,7 @@ public class ActivitySearch extends ActivityBase implements View.OnClickListener
                             Toast.makeText(mContext, "输入的关键字过短", Toast.LENGTH_SHORT).show();
                         } else {
                             if (index == 1) {
+                                page_user = 1;
                                 flash_type_user = 1;
                                 SearchUserRequest();
                             } else if (index == 2) {
@@ -1414,11 +1415,12 @@ public class ActivitySearch extends ActivityBase implements View.OnClickListener
                 @Override
                 public void onClick(View view) {
                     // A history tap skips the two-character check, because saved terms already
-                    // passed it or contained Chinese. As with the search action, page_user is not
-                    // reset.
+                    // passed it or contained Chinese. As with the search action, page_user is
+                    // reset to the first page.
                     searchKey = item.content;
                     edit_search.setText(searchKey);
                     if (index == 1) {
+                        page_user = 1;
                         flash_type_user = 1;
                         SearchUserRequest();
                     } else if (index == 2) {
