@@ -1,6 +1,7 @@
 package com.syvetor.xxsport.activity;
 
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -128,7 +129,11 @@ public class ActivitySearchFollowUser extends ActivityBase implements View.OnCli
                         if (data.users != null) {
                             list.addAll(data.users);
                         }
+                        Parcelable listState = listview.getLayoutManager().onSaveInstanceState();
                         setView_list();
+                        if ((type == 1 ? page_quanbu : page_xxh) > 1) {
+                            listview.getLayoutManager().onRestoreInstanceState(listState);
+                        }
                         if (data.users == null || data.users.size() == 0 || list.size() >= data.total) {
                             listview.completeAllLoad("");
                         } else {
