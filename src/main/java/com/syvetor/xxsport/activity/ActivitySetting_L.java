@@ -434,7 +434,7 @@ public class ActivitySetting_L extends ActivityBase implements View.OnClickListe
             theme = index;
             // Logged-out users save the theme with a synchronous commit, so setView reads the new
             // value right away before the theme switches. Logged-in users send it through
-            // UserSetting(15), and switchTheme is not called on that path.
+            // UserSetting(15), which switches the theme once the server accepts it.
             if (TextUtils.isEmpty(token)) {
                 editor = sp.edit();
                 editor.putInt("skinTheme", theme);
