@@ -853,6 +853,7 @@ public class ActivitySetting_Z extends ActivityBase implements View.OnClickListe
             @Override
             protected void onFail(Call<Result<Void>> call, Throwable t, Response<Result<Void>> response) {
                 hideLoading();
+                setView();
                 super.onFail(call, t, response);
             }
         });
