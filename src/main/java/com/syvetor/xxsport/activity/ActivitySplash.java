@@ -496,7 +496,7 @@ public class ActivitySplash extends ActivityBase implements View.OnClickListener
                         long alreadyDelayMills = System.currentTimeMillis() - fetchSplashADTime;//从拉广告开始到onNoAD已经消耗了多少时间
                         long shouldDelayMills = alreadyDelayMills > minSplashTimeWhenNoAD ? 0 : minSplashTimeWhenNoAD -
                                 alreadyDelayMills;//加载广告失败后至少停留minSplashTimeWhenNoAD毫秒再跳转
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
 
                             @Override
                             public void run() {
@@ -550,11 +550,19 @@ public class ActivitySplash extends ActivityBase implements View.OnClickListener
     private void fetchSplashAD(Activity activity, ViewGroup adContainer, String posId, SplashADListener adListener) {
         fetchSplashADTime = System.currentTimeMillis();
         splashAD = new SplashAD(activity, posId, adListener, 0);
+        splashAD.fetchAndShowIn(adContainer);
 
     }
 
     protected void onDestroy() {
         super.onDestroy();
+        flag = false;
+        if(thread != null){
+            thread.interrupt();
+            thread = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         // Detaches the ad view so it is not kept alive by the container after the activity is
         // gone.
         if(splash_container != null){
@@ -663,7 +671,7 @@ public class ActivitySplash extends ActivityBase implements View.OnClickListener
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-
+                mHandler.sendEmptyMessageDelayed(GO_HOME, SPLASH_DELAY_MILLIS);
             }
         }, AD_TIME_OUT);
 
