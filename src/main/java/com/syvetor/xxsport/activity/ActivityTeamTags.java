@@ -63,9 +63,8 @@ public class ActivityTeamTags extends ActivityBase implements SwipeRecyclerView.
 	 */
 	private int flash_type = 1;// 1代表第一次刷新,4代表刷新
 	/**
-	 * True from the start of a pull-to-refresh until its response succeeds; while true, touches on
-	 * the list are swallowed. It is only cleared on success, so a failed refresh leaves the list
-	 * blocked for touch.
+	 * True from the start of a pull-to-refresh until its response arrives; while true, touches on
+	 * the list are swallowed. It is cleared on both success and failure.
 	 */
 	private boolean mIsRefreshing = false;
 
@@ -198,6 +197,8 @@ public class ActivityTeamTags extends ActivityBase implements SwipeRecyclerView.
 
 			protected void onFail(Call<Result<DefaultModel>> call, Throwable t, Response<Result<DefaultModel>> response) {
 				hideLoading();
+				mIsRefreshing = false;
+				mSwipeRefreshWidget.setRefreshing(false);
 				super.onFail(call, t, response);
 			}
 		});
