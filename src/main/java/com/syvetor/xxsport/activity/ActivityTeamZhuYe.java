@@ -860,7 +860,7 @@ public class ActivityTeamZhuYe extends ActivityBase implements SwipeRecyclerView
 				team_tag = tag_id;
 				setView_team_tag();
 				if (sport_id == 1) {
-					for (int i = 0; i < raceList_show.size(); i++) {
+					for (int i = 0; raceList_show != null && i < raceList_show.size(); i++) {
 						ScoreInfo_Total model_total = raceList_show.get(i);
 						ScoreInfo scoreInfo = model_total.scoreInfo;
 						// The adapter's end-of-list marker row (hasBottom) carries no race.
