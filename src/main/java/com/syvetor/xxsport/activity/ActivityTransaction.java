@@ -192,8 +192,10 @@ public class ActivityTransaction extends ActivityBase implements SwipeRecyclerVi
                         {
                             hideLoading();
 
-                            // A failure leaves mIsRefreshing unchanged, so if a refresh fails,
-                            // touches stay blocked until a later success.
+                            // A failure clears the refresh state, so the spinner stops and
+                            // touches are unblocked.
+                            mIsRefreshing = false;
+                            mSwipeRefreshWidget.setRefreshing(false);
                             super.onFail(call, t, response);
                         }
                     });
@@ -237,8 +239,9 @@ public class ActivityTransaction extends ActivityBase implements SwipeRecyclerVi
                         @Override
                         protected void onFail(Call<Result<TransactionRecordsInfo_1>> call, Throwable t, Response<Result<TransactionRecordsInfo_1>> response)
                         {
-                            // On failure the page counter already incremented in onUpLoad is not
+                            // On failure the page counter already incremented in onUpLoad is
                             // rolled back.
+                            page --;
                             super.onFail(call, t, response);
                         }
                     });
