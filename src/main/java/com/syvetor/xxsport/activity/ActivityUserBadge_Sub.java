@@ -204,9 +204,10 @@ public class ActivityUserBadge_Sub extends ActivityBase {
             protected void onFail(Call<Result<Void>> call, Throwable t, Response<Result<Void>> response) {
                 hideLoading();
                 // Only this exact server error text opens the VIP purchase dialog; any other
-                // failure goes to the default handling. This branch reads response.body().error,
-                // so it needs a response with a body.
-                if (response.body().error.equals("VIP会员才可以使用此挂件")) {
+                // failure goes to the default handling. This branch reads response.body().error
+                // only when a response with a body is present.
+                if (response != null && response.body() != null
+                        && "VIP会员才可以使用此挂件".equals(response.body().error)) {
                     Dialog_Model.Builder builder = new Dialog_Model.Builder(mContext);
                     builder.setCannel(true);
                     builder.setMessage("成为VIP会员可使用VIP专属挂件");
