@@ -830,6 +830,7 @@ public class ActivityUserQuanZi extends ActivityBase implements View.OnClickList
                     // A failure clears the refreshing state so the list accepts touches again.
                     // Error reporting is left to the base callback.
                     hideLoading();
+                    page_guanzhu_quanbu--;
                     mIsRefreshing_guanzhu_quanbu = false;
                     mSwipeRefreshWidget_guanzhu_quanbu.setRefreshing(false);
                     super.onFail(call, t, response);
@@ -930,6 +931,7 @@ public class ActivityUserQuanZi extends ActivityBase implements View.OnClickList
                 @Override
                 protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable t, Response<Result<FollowerInfo_1>> response) {
                     hideLoading();
+                    page_guanzhu_xxh--;
                     mIsRefreshing_guanzhu_xxh = false;
                     mSwipeRefreshWidget_guanzhu_xxh.setRefreshing(false);
                     super.onFail(call, t, response);
@@ -1015,6 +1017,7 @@ public class ActivityUserQuanZi extends ActivityBase implements View.OnClickList
                 @Override
                 protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable t, Response<Result<FollowerInfo_1>> response) {
                     hideLoading();
+                    page_guanzhu_dingyuehao--;
                     mIsRefreshing_guanzhu_dingyuehao = false;
                     mSwipeRefreshWidget_guanzhu_dingyuehao.setRefreshing(false);
                     super.onFail(call, t, response);
@@ -1101,6 +1104,7 @@ public class ActivityUserQuanZi extends ActivityBase implements View.OnClickList
                 @Override
                 protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable t, Response<Result<FollowerInfo_1>> response) {
                     hideLoading();
+                    page_fensi_quanbu--;
                     mIsRefreshing_fensi_quanbu = false;
                     mSwipeRefreshWidget_fensi_quanbu.setRefreshing(false);
                     super.onFail(call, t, response);
@@ -1186,6 +1190,7 @@ public class ActivityUserQuanZi extends ActivityBase implements View.OnClickList
                 @Override
                 protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable t, Response<Result<FollowerInfo_1>> response) {
                     hideLoading();
+                    page_fensi_xxh--;
                     mIsRefreshing_fensi_xxh = false;
                     mSwipeRefreshWidget_fensi_xxh.setRefreshing(false);
                     super.onFail(call, t, response);
@@ -1270,6 +1275,7 @@ public class ActivityUserQuanZi extends ActivityBase implements View.OnClickList
                 @Override
                 protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable t, Response<Result<FollowerInfo_1>> response) {
                     hideLoading();
+                    page_fensi_dingyuehao--;
                     mIsRefreshing_fensi_dingyuehao = false;
                     mSwipeRefreshWidget_fensi_dingyuehao.setRefreshing(false);
                     super.onFail(call, t, response);
@@ -1360,6 +1366,7 @@ public class ActivityUserQuanZi extends ActivityBase implements View.OnClickList
                 @Override
                 protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable t, Response<Result<FollowerInfo_1>> response) {
                     hideLoading();
+                    page_heimingdan_quanbu--;
                     mIsRefreshing_heimingdan_quanbu = false;
                     mSwipeRefreshWidget_heimingdan_quanbu.setRefreshing(false);
                     super.onFail(call, t, response);
@@ -1450,6 +1457,7 @@ public class ActivityUserQuanZi extends ActivityBase implements View.OnClickList
                 @Override
                 protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable t, Response<Result<FollowerInfo_1>> response) {
                     hideLoading();
+                    page_heimingdan_xxh--;
                     mIsRefreshing_heimingdan_xxh = false;
                     mSwipeRefreshWidget_heimingdan_xxh.setRefreshing(false);
                     super.onFail(call, t, response);
@@ -1538,6 +1546,7 @@ public class ActivityUserQuanZi extends ActivityBase implements View.OnClickList
                 @Override
                 protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable t, Response<Result<FollowerInfo_1>> response) {
                     hideLoading();
+                    page_heimingdan_dingyuehao--;
                     mIsRefreshing_heimingdan_dingyuehao = false;
                     mSwipeRefreshWidget_heimingdan_dingyuehao.setRefreshing(false);
                     super.onFail(call, t, response);
@@ -1972,8 +1981,8 @@ public class ActivityUserQuanZi extends ActivityBase implements View.OnClickList
     public void onUpLoad() {
         if (index_top == 1) {
             if (index_guanzhu == 1) {
-                // The page is advanced even if the request later fails. Pulling up again then asks
-                // for the next page, not the failed one.
+                // The page is advanced before the request and stepped back if it fails. Pulling
+                // up again then asks for the failed page once more.
                 page_guanzhu_quanbu++;
                 flash_type_guanzhu_quanbu = 3;
                 QueryGuanZhu_quanbu();
