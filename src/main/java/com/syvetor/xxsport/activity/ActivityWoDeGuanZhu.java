@@ -534,10 +534,11 @@ public class ActivityWoDeGuanZhu extends ActivityBase implements View.OnClickLis
 					if (null != data) {
 						List<FollowerInfo> tempList = data.users;
 						if (tempList != null && tempList.size() != 0) {
-							// Appended block list pages are not marked blocked the way the first
+							// Appended block list pages are marked blocked the way the first
 							// page is.
 							listview_quanzi_heimingdan.completeLoad();
 							for (int i = 0; i < tempList.size(); i++) {
+								tempList.get(i).is_blocked = 1;
 								heimingdanList.add(tempList.get(i));
 							}
 							if (heimingdanList.size() >= total_heimingdan) {
@@ -707,6 +708,7 @@ public class ActivityWoDeGuanZhu extends ActivityBase implements View.OnClickLis
 				flash_type_guanzhu = 1;
 			} else {
 				flash_type_guanzhu = 2;
+				layout_noinfo.setVisibility(View.GONE);
 			}
 			setView_top();
 			QueryGuanZhu();
@@ -716,6 +718,7 @@ public class ActivityWoDeGuanZhu extends ActivityBase implements View.OnClickLis
 				flash_type_fensi = 1;
 			} else {
 				flash_type_fensi = 2;
+				layout_noinfo.setVisibility(View.GONE);
 			}
 			setView_top();
 			QueryFenSi();
@@ -725,6 +728,7 @@ public class ActivityWoDeGuanZhu extends ActivityBase implements View.OnClickLis
 				flash_type_heimingdan = 1;
 			} else {
 				flash_type_heimingdan = 2;
+				layout_noinfo.setVisibility(View.GONE);
 			}
 			setView_top();
 			QueryBlockList();
