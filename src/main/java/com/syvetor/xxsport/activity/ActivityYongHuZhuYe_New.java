@@ -799,6 +799,7 @@ public class ActivityYongHuZhuYe_New extends ActivityBase implements View.OnClic
 
                 @Override
                 protected void onFail(Call<Result<XxhInfo>> call, Throwable t, Response<Result<XxhInfo>> response) {
+                    page_xxh -= 1;
                     mIsRefreshing_xxh = false;
                     mSwipeRefreshWidget_xxh.setRefreshing(false);
                     super.onFail(call, t, response);
@@ -891,6 +892,7 @@ public class ActivityYongHuZhuYe_New extends ActivityBase implements View.OnClic
 
                 @Override
                 protected void onFail(Call<Result<XxhInfo>> call, Throwable t, Response<Result<XxhInfo>> response) {
+                    page_dyh -= 1;
                     mIsRefreshing_dyh = false;
                     mSwipeRefreshWidget_dyh.setRefreshing(false);
                     super.onFail(call, t, response);
