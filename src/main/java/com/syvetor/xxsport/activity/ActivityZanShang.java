@@ -253,7 +253,7 @@ public class ActivityZanShang extends ActivityBase {
                 hideLoading();
 				// Only the NOT_ENOUGH_QIUBI error gets its own dialog offering to buy coins; every
 				// other failure falls through to the base handling.
-				if (response.body().error.equals("NOT_ENOUGH_QIUBI")) {
+				if (response != null && response.body() != null && "NOT_ENOUGH_QIUBI".equals(response.body().error)) {
 					Dialog_Model.Builder builder = new Dialog_Model.Builder(mContext);
 					builder.setCannel(true);
 					builder.setTitle("金币不足");
