@@ -34,6 +34,7 @@ import retrofit2.Response;
  */
 public class TransparentQQAuthActivity extends Activity {
     private Dialog_EditUserName.Builder builder_editUserName;
+    private boolean loginStarted = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,9 +44,12 @@ public class TransparentQQAuthActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Login starts from onStart rather than onCreate, so it runs again each time the activity
-        // comes back to the foreground while it is still alive.
-        loginToQQ();
+        // Login starts from onStart rather than onCreate, but only once while this instance is
+        // alive, so coming back from the QQ screen does not start it again.
+        if (!loginStarted) {
+            loginStarted = true;
+            loginToQQ();
+        }
     }
 
     private void loginToQQ() {
