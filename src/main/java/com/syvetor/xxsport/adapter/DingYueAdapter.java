@@ -98,7 +98,7 @@ public class DingYueAdapter extends SwipeRecyclerViewAdapter {
     /**
      * Keeps at most one "systemBottom" item at the end of the active list. It is added once the
      * list size is at least total. For example, with total 20, 20 loaded items become 21 items. If
-     * the placeholder is already there, the same call removes it again.
+     * the placeholder is already there, it is kept while the other items still reach total.
      */
     private void resetBottom() {
         if (type == 1) {
@@ -111,13 +111,13 @@ public class DingYueAdapter extends SwipeRecyclerViewAdapter {
                     break;
                 }
             }
-            // The placeholder itself counts toward size, so a second call sees 21 >= 20 but finds
-            // the placeholder and takes the remove branch. Repeated calls toggle it.
+            // The placeholder itself counts toward size, so it is left out of the count when
+            // deciding whether to remove it. Repeated calls keep it.
             if ((teamInfoList.size() >= total) && teamInfo_bottom == null) {
                 TeamInfo teamInfo = new TeamInfo();
                 teamInfo.type = "systemBottom";
                 teamInfoList.add(teamInfo);
-            } else if (teamInfo_bottom != null) {
+            } else if (teamInfo_bottom != null && teamInfoList.size() - 1 < total) {
                 teamInfoList.remove(teamInfo_bottom);
             }
         } else {
@@ -134,7 +134,7 @@ public class DingYueAdapter extends SwipeRecyclerViewAdapter {
                 LeagueInfo leagueInfo = new LeagueInfo();
                 leagueInfo.type = "systemBottom";
                 leagueInfoList.add(leagueInfo);
-            } else if (leagueInfo_bottom != null) {
+            } else if (leagueInfo_bottom != null && leagueInfoList.size() - 1 < total) {
                 leagueInfoList.remove(leagueInfo_bottom);
             }
         }
