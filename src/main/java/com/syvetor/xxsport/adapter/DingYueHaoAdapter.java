@@ -993,7 +993,9 @@ public class DingYueHaoAdapter extends SwipeRecyclerViewAdapter {
                 ImageView img_userhead = view2.findViewById(R.id.img_userhead);
                 TextView tv_name = view2.findViewById(R.id.tv_name);
 
-                Picasso.with(mContext).load(model.photo_url).placeholder(SkinManager.getInstance().getCurTheme().getUserHeadDefaultResourceID()).transform(new CircleTransform()).into(img_userhead);
+                if (!TextUtils.isEmpty(model.photo_url)) {
+                    Picasso.with(mContext).load(model.photo_url).placeholder(SkinManager.getInstance().getCurTheme().getUserHeadDefaultResourceID()).transform(new CircleTransform()).into(img_userhead);
+                }
                 tv_name.setText(model.username);
 
                 img_userhead.setOnClickListener(new View.OnClickListener() {
