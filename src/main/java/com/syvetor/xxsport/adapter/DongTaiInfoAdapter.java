@@ -397,10 +397,10 @@ public class DongTaiInfoAdapter extends SwipeRecyclerViewAdapter {
                     listViews.add(bannerView);
                 }
                 setView_dian(bannerInfoList.size());
-                // is_lunbo makes the pager adapter, offscreen limit and timer get set up once.
-                // Later binds only refresh sizes, image loads and the indicator dots, while the
-                // first listViews stay inside the pager.
-                if (!is_lunbo) {
+                // is_lunbo makes the pager adapter, offscreen limit and timer get set up once per
+                // pager. Later binds only refresh sizes, image loads and the indicator dots, while
+                // the first listViews stay inside the pager.
+                if (!is_lunbo || viewpager.getAdapter() == null) {
                     DongTaiInfoAdapter.MyViewPagerAdapter myViewPagerAdapter = new DongTaiInfoAdapter.MyViewPagerAdapter(listViews);
                     viewpager.setAdapter(myViewPagerAdapter);
                     // The offscreen limit equals the banner count, so every page stays
@@ -410,6 +410,7 @@ public class DongTaiInfoAdapter extends SwipeRecyclerViewAdapter {
                     // startScroll must run before schedule, because it creates the timerTask that
                     // schedule receives. The first auto-advance comes after 5000 ms and then every
                     // 5000 ms.
+                    stopScroll();
                     startScroll();
                     timer.schedule(timerTask, 5000, 5000);
                 }
@@ -917,8 +918,13 @@ public class DongTaiInfoAdapter extends SwipeRecyclerViewAdapter {
                 Message message = new Message();
                 message.what = UPTATE_VIEWPAGER;
                 // bannerInfoList is read when the task runs, not when it is created, so it uses
-                // whatever list the most recent bind stored.
-                if (currentItem == bannerInfoList.size() - 1) {
+                // whatever list the most recent bind stored. A missing or empty list skips this
+                // tick.
+                List<BannerInfo> list = bannerInfoList;
+                if (list == null || list.isEmpty()) {
+                    return;
+                }
+                if (currentItem == list.size() - 1) {
                     currentItem = 0;
                 } else {
                     currentItem++;
@@ -980,9 +986,8 @@ public class DongTaiInfoAdapter extends SwipeRecyclerViewAdapter {
                 @Override
                 public void onClick(View v) {
                     // The click reads the banner at the page index from the current
-                    // bannerInfoList, so it relies on that list still being the same size as
-                    // mListViews.
-                    if (bannerInfoList != null && bannerInfoList.size() > 0) {
+                    // bannerInfoList, so a page beyond that list's size does nothing.
+                    if (bannerInfoList != null && position < bannerInfoList.size()) {
                         BannerInfo bannerInfo = bannerInfoList.get(position);
                         EventDefaultModel eventDefaultModel = new EventDefaultModel();
                         eventDefaultModel.action = "com.syvetor.xxsport.operatebanner";
