@@ -131,10 +131,10 @@ public class LanQiuSaiChengAdapter extends SwipeRecyclerViewAdapter {
     }
 
     /**
-     * This works as a toggle, and does nothing unless hasBottom is true. If no marker is present
-     * and the list holds at least total items, a marker is appended. If a marker is present it is
-     * removed, whatever the size. Calling it twice on a full list therefore adds the marker and
-     * then removes it again.
+     * This does nothing unless hasBottom is true. If no marker is present and the list holds at
+     * least total items, a marker is appended. If a marker is present it is removed only when the
+     * other items number fewer than total. Calling it twice on a full list therefore keeps the
+     * marker.
      */
     private void resetBottom(){
         if(dataList!=null&&hasBottom){
@@ -151,7 +151,7 @@ public class LanQiuSaiChengAdapter extends SwipeRecyclerViewAdapter {
                 ScoreInfo_Total scoreInfo=new ScoreInfo_Total();
                 scoreInfo.type="systemBottom";
                 dataList.add(scoreInfo);
-            }else if(item!=null){
+            }else if(item!=null&&dataList.size()-1<total){
                 dataList.remove(item);
             }
 
