@@ -312,7 +312,9 @@ public class NotificationCommentAdapter extends SwipeRecyclerViewAdapter {
             } else {
                 add_time = format_long.format(new Date((model.add_time - 8 * 3600) * 1000));
             }
-            if (temp_now_time.substring(0, 10).equals(add_time.substring(0, 10))) {
+            if (add_time.isEmpty()) {
+                show_time = "";
+            } else if (temp_now_time.substring(0, 10).equals(add_time.substring(0, 10))) {
                 show_time = add_time.substring(11);//时：分
             } else {
                 show_time = add_time.substring(5);//月/日 时：分
@@ -416,7 +418,7 @@ public class NotificationCommentAdapter extends SwipeRecyclerViewAdapter {
 
                 int star_url = temp_comment.indexOf("[url]");//[url] 的位置
                 int end_url = temp_comment.indexOf("[/url]");//  [/url]的位置
-                if (star_url >= 0 && end_url > 0) {
+                if (star_url >= 0 && end_url >= star_url + 5) {
                     String real_url = temp_comment.substring(star_url + 5, end_url);
                     //说明带有链接，用<a></a>去装饰
                     temp_comment = temp_comment.replace("[url]", "<a href='" + real_url + "'>");
@@ -525,7 +527,9 @@ public class NotificationCommentAdapter extends SwipeRecyclerViewAdapter {
                     } else {
                         add_time = format_long.format(new Date((model.reply_to_comment.add_time - 8 * 3600) * 1000));
                     }
-                    if (temp_now_time.substring(0, 10).equals(add_time.substring(0, 10))) {
+                    if (add_time.isEmpty()) {
+                        show_time = "";
+                    } else if (temp_now_time.substring(0, 10).equals(add_time.substring(0, 10))) {
                         show_time = add_time.substring(11, 16);//时：分
                     } else {
                         show_time = add_time.substring(5, 16);//月/日 时：分
@@ -632,7 +636,7 @@ public class NotificationCommentAdapter extends SwipeRecyclerViewAdapter {
                                 }
                                 int star_url = temp_comment.indexOf("[url]");//[url] 的位置
                                 int end_url = temp_comment.indexOf("[/url]");//  [/url]的位置
-                                if (star_url >= 0 && end_url > 0) {
+                                if (star_url >= 0 && end_url >= star_url + 5) {
                                     String real_url = temp_comment.substring(star_url + 5, end_url);
                                     //说明带有链接，用<a></a>去装饰
                                     temp_comment = temp_comment.replace("[url]", "<a href='" + real_url + "'>");
@@ -737,7 +741,9 @@ public class NotificationCommentAdapter extends SwipeRecyclerViewAdapter {
                             } else {
                                 add_time = format_long.format(new Date((model.reply_to_comment.reply_to_comment.add_time - 8 * 3600) * 1000));
                             }
-                            if (temp_now_time.substring(0, 10).equals(add_time.substring(0, 10))) {
+                            if (add_time.isEmpty()) {
+                                show_time = "";
+                            } else if (temp_now_time.substring(0, 10).equals(add_time.substring(0, 10))) {
                                 show_time = add_time.substring(11, 16);//时：分
                             } else {
                                 show_time = add_time.substring(5, 16);//月/日 时：分
@@ -844,7 +850,7 @@ public class NotificationCommentAdapter extends SwipeRecyclerViewAdapter {
                                         }
                                         int star_url = temp_comment.indexOf("[url]");//[url] 的位置
                                         int end_url = temp_comment.indexOf("[/url]");//  [/url]的位置
-                                        if (star_url >= 0 && end_url > 0) {
+                                        if (star_url >= 0 && end_url >= star_url + 5) {
                                             String real_url = temp_comment.substring(star_url + 5, end_url);
                                             //说明带有链接，用<a></a>去装饰
                                             temp_comment = temp_comment.replace("[url]", "<a href='" + real_url + "'>");
