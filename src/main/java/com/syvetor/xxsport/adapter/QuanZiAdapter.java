@@ -97,7 +97,8 @@ public class QuanZiAdapter extends SwipeRecyclerViewAdapter {
 
     /**
      * This keeps at most one "systemBottom" entry, and only while hasBottom is set. It appends one
-     * once dataList.size() >= total. Otherwise it removes an existing one.
+     * once dataList.size() >= total, and removes an existing one once the other rows fall below
+     * total.
      */
     private void resetBottom(){
         // Nothing happens when dataList is null or hasBottom is false, so a spacer added earlier
@@ -113,13 +114,13 @@ public class QuanZiAdapter extends SwipeRecyclerViewAdapter {
         }
         // The size already counts any spacer present. With total 20, 20 real rows get a spacer
         // appended. A second call sees 21 >= 20 with the spacer found and takes the else branch,
-        // so it removes the spacer again. Calls therefore alternate rather than settle.
+        // where the spacer is excluded from the count, so it stays. Calls therefore settle.
         if(dataList.size()>=total&&fansInfo==null){
             fansInfo=new FollowerInfo();
             fansInfo.type="systemBottom";
             dataList.add(fansInfo);
         }else{
-            if(fansInfo!=null){
+            if(fansInfo!=null&&dataList.size()-1<total){
                 dataList.remove(fansInfo);
             }
         }
