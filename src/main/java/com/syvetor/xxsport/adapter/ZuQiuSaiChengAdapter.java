@@ -570,14 +570,14 @@ public class ZuQiuSaiChengAdapter extends SwipeRecyclerViewAdapter {
                 ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_jingcai_type.setText(JiaoDiText);
             }
 
-            // Everything in this block reads race_end directly, so a row without race_end leaves
-            // the remaining fields as they were bound before.
+            // Reads of race_end in this block check it for null, so a row without race_end still
+            // gets its names, time and icon.
             try {
                 ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_status.setText(model.status);
-                ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_hg.setText(model.race_end.host_goal + "");
-                ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_gg.setText(model.race_end.guest_goal + "");
-                ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_hc.setText(model.race_end.host_corner + "");
-                ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_gc.setText(model.race_end.guest_corner + "");
+                ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_hg.setText(model.race_end != null ? model.race_end.host_goal + "" : "-");
+                ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_gg.setText(model.race_end != null ? model.race_end.guest_goal + "" : "-");
+                ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_hc.setText(model.race_end != null ? model.race_end.host_corner + "" : "-");
+                ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_gc.setText(model.race_end != null ? model.race_end.guest_corner + "" : "-");
 
                 if (sp.getInt("choise_name", 2) == 1) {
                     ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_hn.setText(model.host.standard_name);
@@ -596,10 +596,10 @@ public class ZuQiuSaiChengAdapter extends SwipeRecyclerViewAdapter {
                 if (!TextUtils.isEmpty(model.host_pm) && !TextUtils.isEmpty(model.guest_pm)) {
                     ican = ican - MarketUtils.dip2px(mContext, 24);
                 }
-                if (model.race_end.host_yellowcard > 0) {
+                if (model.race_end != null && model.race_end.host_yellowcard > 0) {
                     ican = ican - MarketUtils.dip2px(mContext, 14);
                 }
-                if (model.race_end.host_redcard > 0) {
+                if (model.race_end != null && model.race_end.host_redcard > 0) {
                     ican = ican - MarketUtils.dip2px(mContext, 14);
                 }
                 ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_hn.setMaxWidth(ican);
@@ -608,10 +608,10 @@ public class ZuQiuSaiChengAdapter extends SwipeRecyclerViewAdapter {
                 if (!TextUtils.isEmpty(model.host_pm) && !TextUtils.isEmpty(model.guest_pm)) {
                     ican = ican - MarketUtils.dip2px(mContext, 24);
                 }
-                if (model.race_end.guest_yellowcard > 0) {
+                if (model.race_end != null && model.race_end.guest_yellowcard > 0) {
                     ican = ican - MarketUtils.dip2px(mContext, 14);
                 }
-                if (model.race_end.guest_redcard > 0) {
+                if (model.race_end != null && model.race_end.guest_redcard > 0) {
                     ican = ican - MarketUtils.dip2px(mContext, 14);
                 }
                 ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_gn.setMaxWidth(ican);
@@ -626,25 +626,25 @@ public class ZuQiuSaiChengAdapter extends SwipeRecyclerViewAdapter {
                     ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_gp.setText("[" + model.guest_pm + "]");
                 }
 
-                if (model.race_end.host_yellowcard > 0) {
+                if (model.race_end != null && model.race_end.host_yellowcard > 0) {
                     ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_hy.setVisibility(View.VISIBLE);
                     ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_hy.setText(model.race_end.host_yellowcard + "");
                 } else {
                     ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_hy.setVisibility(View.GONE);
                 }
-                if (model.race_end.host_redcard > 0) {
+                if (model.race_end != null && model.race_end.host_redcard > 0) {
                     ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_hr.setVisibility(View.VISIBLE);
                     ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_hr.setText(model.race_end.host_redcard + "");
                 } else {
                     ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_hr.setVisibility(View.GONE);
                 }
-                if (model.race_end.guest_yellowcard > 0) {
+                if (model.race_end != null && model.race_end.guest_yellowcard > 0) {
                     ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_gy.setVisibility(View.VISIBLE);
                     ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_gy.setText(model.race_end.guest_yellowcard + "");
                 } else {
                     ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_gy.setVisibility(View.GONE);
                 }
-                if (model.race_end.guest_redcard > 0) {
+                if (model.race_end != null && model.race_end.guest_redcard > 0) {
                     ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_gr.setVisibility(View.VISIBLE);
                     ((ItemViewHolder_yjjs_zhuanye_z) itemViewHolder).tv_gr.setText(model.race_end.guest_redcard + "");
                 } else {
@@ -1234,25 +1234,25 @@ public class ZuQiuSaiChengAdapter extends SwipeRecyclerViewAdapter {
             }
 
             // In-progress rows read live figures from race_data, where finished rows use race_end.
-            if (model.race_data.host_yellowcard > 0) {
+            if (model.race_data != null && model.race_data.host_yellowcard > 0) {
                 itemViewHolder.tv_yellowcard_h.setVisibility(View.VISIBLE);
                 itemViewHolder.tv_yellowcard_h.setText(String.valueOf(model.race_data.host_yellowcard));
             } else {
                 itemViewHolder.tv_yellowcard_h.setVisibility(View.GONE);
             }
-            if (model.race_data.host_redcard > 0) {
+            if (model.race_data != null && model.race_data.host_redcard > 0) {
                 itemViewHolder.tv_redcard_h.setVisibility(View.VISIBLE);
                 itemViewHolder.tv_redcard_h.setText(String.valueOf(model.race_data.host_redcard));
             } else {
                 itemViewHolder.tv_redcard_h.setVisibility(View.GONE);
             }
-            if (model.race_data.guest_yellowcard > 0) {
+            if (model.race_data != null && model.race_data.guest_yellowcard > 0) {
                 itemViewHolder.tv_yellowcard_g.setVisibility(View.VISIBLE);
                 itemViewHolder.tv_yellowcard_g.setText(String.valueOf(model.race_data.guest_yellowcard));
             } else {
                 itemViewHolder.tv_yellowcard_g.setVisibility(View.GONE);
             }
-            if (model.race_data.guest_redcard > 0) {
+            if (model.race_data != null && model.race_data.guest_redcard > 0) {
                 itemViewHolder.tv_redcard_g.setVisibility(View.VISIBLE);
                 itemViewHolder.tv_redcard_g.setText(String.valueOf(model.race_data.guest_redcard));
             } else {
@@ -1265,17 +1265,17 @@ public class ZuQiuSaiChengAdapter extends SwipeRecyclerViewAdapter {
             if (!TextUtils.isEmpty(model.host_pm) && !TextUtils.isEmpty(model.guest_pm)) {
                 tempwidth = tempwidth - MarketUtils.dip2px(mContext, 24);
             }
-            if (model.race_data.guest_yellowcard > 0) {
+            if (model.race_data != null && model.race_data.guest_yellowcard > 0) {
                 tempwidth = tempwidth - MarketUtils.dip2px(mContext, 14);
             }
-            if (model.race_data.guest_redcard > 0) {
+            if (model.race_data != null && model.race_data.guest_redcard > 0) {
                 tempwidth = tempwidth - MarketUtils.dip2px(mContext, 14);
             }
             tempwidth = tempwidth - MarketUtils.dip2px(mContext, 4);
             itemViewHolder.tv_teamname_g.setMaxWidth(tempwidth);
 
-            itemViewHolder.tv_bifen_host.setText(String.valueOf(model.race_data.host_goal));
-            itemViewHolder.tv_bifen_guest.setText(String.valueOf(model.race_data.guest_goal));
+            itemViewHolder.tv_bifen_host.setText(model.race_data != null ? String.valueOf(model.race_data.host_goal) : "-");
+            itemViewHolder.tv_bifen_guest.setText(model.race_data != null ? String.valueOf(model.race_data.guest_goal) : "-");
 
             //收藏
             if (TextUtils.isEmpty(token)) {
