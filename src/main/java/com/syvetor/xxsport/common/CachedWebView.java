@@ -19,6 +19,7 @@ import com.syvetor.xxsport.utils.MarketUtils;
 public class CachedWebView extends WebView {
     private final HtmlCacheManager cacheManager;
     private String currentBaseUrl;
+    private String currentUrl;
 
 
     /**
@@ -29,6 +30,9 @@ public class CachedWebView extends WebView {
     private HtmlCacheManager.CacheCallback callback = new HtmlCacheManager.CacheCallback() {
         @Override
         public void onSuccess(String url, final String content) {
+            if (currentUrl == null || !currentUrl.equals(url)) {
+                return;
+            }
             loadDataWithBaseURL(
                     currentBaseUrl,
                     content,
@@ -40,6 +44,9 @@ public class CachedWebView extends WebView {
 
         @Override
         public void onFailure(String url, Exception error) {
+            if (currentUrl == null || !currentUrl.equals(url)) {
+                return;
+            }
             // When caching fails, the page is loaded straight from the network instead.
             loadUrl(url);
         }
@@ -129,6 +136,7 @@ public class CachedWebView extends WebView {
     public void loadAndCacheUrl(String url) {
         resetState();
         this.currentBaseUrl = getBaseUrl(url);
+        this.currentUrl = url;
         // A cache hit renders immediately. A miss starts a fetch, and the page is then shown when
         // the callback fires.
         String cachedContent = cacheManager.getCachedHtml(url);
