@@ -68,7 +68,7 @@ public class DownloadApkService extends IntentService {
             httpConnection.setReadTimeout(10 * 1000);
             httpConnection.setRequestProperty("Connection", "Keep-Alive");
             httpConnection.setRequestProperty("Charset", "UTF-8");
-            httpConnection.setRequestProperty("Accept-Encoding", "gzip, deflate");
+            httpConnection.setRequestProperty("Accept-Encoding", "identity");
             httpConnection.connect();
 
             //获取到文件的大小
