@@ -366,9 +366,9 @@ fun Activity.observerKeyBoardChange(block: (isOpen: Boolean, keyboardHeight: Int
 //格式化Duration返回时分秒
 fun Long.convertDuration(): String {
     val sb = StringBuilder()
-    // Hours appear only above 3600 seconds, so exactly 3600 prints "00:00" and 3661 prints
+    // Hours appear from 3600 seconds on, so exactly 3600 prints "01:00:00" and 3661 prints
     // "01:01:01"; the value is taken as seconds.
-    if (this.toLong() > 60 * 60) {
+    if (this.toLong() >= 60 * 60) {
         val hour = (this / (60 * 60));
         sb.append(String.format("%02d", hour)).append(":")
     }
