@@ -52,7 +52,9 @@ public class  MyLifecycleHandler implements Application.ActivityLifecycleCallbac
                  * 执行定时任务
                  */
                 public void run() {
-                    WsManagerNew.getInstance().disconnect();
+                    if (mCount == 0) {
+                        WsManagerNew.getInstance().disconnect();
+                    }
                 }
             }, 500);
         }
