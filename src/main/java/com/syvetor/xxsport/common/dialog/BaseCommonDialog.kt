@@ -76,6 +76,9 @@ abstract class BaseCommonDialog(
                 if (activity is ComponentActivity) {
                     backPressedCallback = object : OnBackPressedCallback(true) {
                         override fun handleOnBackPressed() {
+                            if (!cancelable) {
+                                return
+                            }
                             dismiss()
                         }
                     }
