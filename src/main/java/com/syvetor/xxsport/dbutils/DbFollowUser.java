@@ -153,8 +153,8 @@ public class DbFollowUser{
 		}
 		@Override
 		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-			dropTable(DbFollowUser.this.db);
-			onCreate(DbFollowUser.this.db);
+			dropTable(db);
+			onCreate(db);
 		}
 
 		private void dropTable(SQLiteDatabase db) {
