@@ -74,8 +74,8 @@ public class DbNotification {
 			db.setTransactionSuccessful();
 			result = true;
 		}catch (Exception e) {
-			// an exception is still reported to the caller as true
-			result = true;
+			// an exception is reported to the caller as false
+			result = false;
 		}finally{
 			try {
 				if (db != null) {
@@ -139,8 +139,8 @@ public class DbNotification {
 		}
 		@Override
 		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-			dropTable(DbNotification.this.db);
-			onCreate(DbNotification.this.db);
+			dropTable(db);
+			onCreate(db);
 		}
 
 		private void dropTable(SQLiteDatabase db) {
