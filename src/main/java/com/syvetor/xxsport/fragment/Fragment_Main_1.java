@@ -97,6 +97,14 @@ public class Fragment_Main_1  extends Fragment implements SwipeRecyclerView.OnRe
 		QueryDongTaiInfo();
 		return v;
 	}
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if(myReceiver!=null){
+			mContext.unregisterReceiver(myReceiver);
+			myReceiver=null;
+		}
+	}
 	private void initView(View v){
 		mSwipeRefreshWidget=(MySwipeRefreshLayout)v.findViewById(R.id.swipe_refresh_widget);
 		listview=(SwipeRecyclerView)v.findViewById(R.id.listview);
