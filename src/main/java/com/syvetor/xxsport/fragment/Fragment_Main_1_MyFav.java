@@ -325,13 +325,20 @@ public class Fragment_Main_1_MyFav extends Fragment_Base implements View.OnClick
         String str = eventModel.action;
         int index = eventModel.index;
         if (str.equals("com.syvetor.xxsport.userlogout")) {
-            // Logout only rereads the token; the list on screen stays.
+            // Logout rereads the token and empties the list on screen.
             token = sp.getString("token", "");
+            if (dongTaiInfoList != null) {
+                dongTaiInfoList.clear();
+                if (dongtaiAdapter != null) {
+                    dongtaiAdapter.UpdateData(dongTaiInfoList);
+                }
+            }
         } else if (str.equals("com.syvetor.xxsport.userlogin")) {
             token = sp.getString("token", "");
             // After login the list loads only if it is empty, through the refresh path so no
             // dialog appears.
             if(dongTaiInfoList==null||dongTaiInfoList.size()==0) {
+                page = 1;
                 flash_type = 4;
                 QueryDongTaiInfo();
             }
