@@ -562,9 +562,13 @@ public class Fragment_Main_2 extends Fragment implements View.OnClickListener,Sw
                 super.onFail(call, stack, response);
                 mIsRefreshing_race = false;
                 swipe_refresh_widget_race.setRefreshing(false);
-                layout_race.setVisibility(View.GONE);
-                layout_noinfo.setVisibility(View.VISIBLE);
-                tv_message.setText("暂无比赛");
+                if(Fragment_Main_2.this.flashtype_race==1) {
+                    layout_race.setVisibility(View.GONE);
+                    layout_noinfo.setVisibility(View.VISIBLE);
+                    tv_message.setText("暂无比赛");
+                }else if(Fragment_Main_2.this.flashtype_race==3) {
+                    listview_race.completeLoad();
+                }
             }
         });
     }
@@ -710,9 +714,6 @@ public class Fragment_Main_2 extends Fragment implements View.OnClickListener,Sw
                     super.onFail(call, stack, response);
                     mIsRefreshing_fav = false;
                     swipe_refresh_widget_fav.setRefreshing(false);
-                    layout_fav.setVisibility(View.GONE);
-                    layout_noinfo.setVisibility(View.VISIBLE);
-                    tv_message.setText("暂未关注任何比赛");
                 }
             });
         }
@@ -1257,10 +1258,18 @@ public class Fragment_Main_2 extends Fragment implements View.OnClickListener,Sw
                 QueryHotRace();
             }else if (mAction.equals("com.syvetor.xxsport.userlogout")) {
                 token = sp.getString("token","");
+                if(myFavList!=null){
+                    myFavList.clear();
+                    if(myFavAdapter!=null){
+                        myFavAdapter.notifyDataSetChanged();
+                    }
+                }
                 // After logout the followed tab cannot be shown, so the selection falls back to 全部
                 // (id 0).
                 if(league_id==-1){//关注
                     league_id = 0;
+                    layout_filter_date.setVisibility(View.VISIBLE);
+                    setView_layout();
                 }
                 mIsRefreshing_race = true;
                 hot_sort_race = "";
@@ -1271,6 +1280,12 @@ public class Fragment_Main_2 extends Fragment implements View.OnClickListener,Sw
         }
     }
     private MyBroadcastReciver myReceiver;
+
+    @Override
+    public void onDestroyView() {
+        mContext.unregisterReceiver(myReceiver);
+        super.onDestroyView();
+    }
 
     @Override
     public void onDestroy() {
