@@ -259,9 +259,9 @@ public class Fragment_Main_3 extends Fragment {
                         // substring(5,16) drops the year and the seconds, for example "2020/05/01
                         // 18:30:00" becomes "05/01 18:30".
                         tv_time.setText(MarketUtils.formatTime(info.race_time,"yyyy/MM/dd HH:mm:ss").substring(5,16));
-                        // A race is treated as unplayed only when its status is "未"; any other
-                        // status reads race_end.
-                        if (info.status.equals("未")){
+                        // A race is treated as unplayed when its status is "未" or it has no
+                        // race_end yet; otherwise race_end is read.
+                        if (info.status.equals("未")||info.race_end==null){
                             tv_bifen.setText("VS");
                         }else{
                             tv_bifen.setText(info.race_end.host_goal+":"+info.race_end.guest_goal);
@@ -504,7 +504,10 @@ public class Fragment_Main_3 extends Fragment {
                     layout_jifen_noinfo.setVisibility(View.GONE);
 
                     //联赛
-                    leagues = data.leagues;
+                    if (data.leagues != null)
+                    {
+                        leagues = data.leagues;
+                    }
                     // With no league list the picker keeps its old adapter state.
                     if (leagues != null && leagues.size() > 0)
                     {
