@@ -69,8 +69,8 @@ public class Fragment_Main_4 extends Fragment implements View.OnClickListener {
         sp = mContext.getSharedPreferences("setting", Context.MODE_PRIVATE);
         token = sp.getString("token", "");
 
-        // The receiver is registered on the context on every onCreateView, so each view creation
-        // adds another registration listening for the three actions below.
+        // The receiver is registered on the context on every onCreateView and unregistered in
+        // onDestroyView; it listens for the three actions below.
         myReceiver = new MyBroadcastReciver();
         IntentFilter myIntentFilter = new IntentFilter();
         myIntentFilter.addAction("com.syvetor.xxsport.refreshuserinfo");
@@ -94,6 +94,7 @@ public class Fragment_Main_4 extends Fragment implements View.OnClickListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mContext.unregisterReceiver(myReceiver);
         EventBus.getDefault().unregister(this);
     }
 
