@@ -68,8 +68,8 @@ public class Fragment_RaceInfo_1 extends Fragment {
 	
 	
 	/**
-	 * With this constructor scoreInfo stays null. UpdateData must supply it before onCreateView
-	 * runs, because setView reads scoreInfo.status straight away.
+	 * With this constructor scoreInfo stays null. Until UpdateData supplies it, setView shows the
+	 * empty-state layout.
 	 */
 	public Fragment_RaceInfo_1() {
 		super();
@@ -165,10 +165,10 @@ public class Fragment_RaceInfo_1 extends Fragment {
 	}
 	
 	private void setView() {
-		// Only the exact status "未" hides the statistics and shows the empty-state layout. Every
-		// other status, including an empty string, goes on to draw bars and events. status must be
-		// non-null here.
-		if (scoreInfo.status.equals("未")) {
+		// A missing scoreInfo or the exact status "未" hides the statistics and shows the
+		// empty-state layout. Every other status, including an empty string, goes on to draw bars
+		// and events. status must be non-null here.
+		if (scoreInfo == null || scoreInfo.status.equals("未")) {
 			scrollview.setVisibility(View.GONE);
 			layout_noinfo.setVisibility(View.VISIBLE);
 		}else{
