@@ -74,7 +74,7 @@ public class Fragment_RaceInfo_2 extends Fragment {
                 layout_zhenrong_shoufa.removeAllViewsInLayout();
                 layout_zhenrong_tibu.removeAllViewsInLayout();
                 // 首发：前 11 名球员
-                for (int i = 0; i < 11; i++) {
+                for (int i = 0; i < 11 && i < sum; i++) {
                     View view = LayoutInflater.from(mContext).inflate(R.layout.item_zhenrong, null);
                     RelativeLayout item_layout = view.findViewById(R.id.layout_item);
                     TextView tv_name_host = view.findViewById(R.id.tv_name_h);
@@ -85,15 +85,15 @@ public class Fragment_RaceInfo_2 extends Fragment {
                     // The row height is fixed at 40dp, converted to pixels for the device density.
                     item_layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, MarketUtils.dip2px(mContext, 40)));
 
-                    LineupsInfo lineupsInfo_host = model.host.get(i);
-                    LineupsInfo lineupsInfo_guest = model.guest.get(i);
+                    LineupsInfo lineupsInfo_host = i < model.host.size() ? model.host.get(i) : null;
+                    LineupsInfo lineupsInfo_guest = i < model.guest.size() ? model.guest.get(i) : null;
 
-                    tv_name_host.setText(lineupsInfo_host.name);
-                    tv_name_guest.setText(lineupsInfo_guest.name);
+                    tv_name_host.setText(lineupsInfo_host != null ? lineupsInfo_host.name : null);
+                    tv_name_guest.setText(lineupsInfo_guest != null ? lineupsInfo_guest.name : null);
 
                     // events is expected to be non-null for every player, since its size is read
                     // directly.
-                    if (lineupsInfo_host.events.size() > 0) {
+                    if (lineupsInfo_host != null && lineupsInfo_host.events.size() > 0) {
                         for (int x = 0; x < lineupsInfo_host.events.size(); x++) {
                             EventsInfo eventsInfo = lineupsInfo_host.events.get(x);
                             if (!TextUtils.isEmpty(eventsInfo.s)) {
@@ -123,7 +123,7 @@ public class Fragment_RaceInfo_2 extends Fragment {
                             }
                         }
                     }
-                    if (lineupsInfo_guest.events.size() > 0) {
+                    if (lineupsInfo_guest != null && lineupsInfo_guest.events.size() > 0) {
                         for (int x = 0; x < lineupsInfo_guest.events.size(); x++) {
                             EventsInfo eventsInfo = lineupsInfo_guest.events.get(x);
                             if (!TextUtils.isEmpty(eventsInfo.s)) {
