@@ -993,7 +993,7 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
 		// writes the same values, so the sharing changes nothing.
 		LinearLayout.LayoutParams  params = new LinearLayout.LayoutParams(width_img,width_img);
 		if(index_zhenrong_tm==1){
-			if(raceViewInfo.tm.subs.home!=null&&raceViewInfo.tm.subs.home.size()>0){
+			if(raceViewInfo.tm.subs!=null&&raceViewInfo.tm.subs.home!=null&&raceViewInfo.tm.subs.home.size()>0){
 				for(int t=0;t<raceViewInfo.tm.subs.home.size();t++){
 					Substitute sub_home = raceViewInfo.tm.subs.home.get(t);
 					if(id!=0){
@@ -1109,7 +1109,7 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
 				layout_zhenrong_noinfo.setVisibility(View.GONE);
 				
 				// Row count is the size of the longer list, so the shorter side leaves blank names
-				// on the later bench rows instead of dropping them.
+				// on the later rows instead of dropping them.
 				int length = (lineupsinfo.host.size()>=lineupsinfo.guest.size()?lineupsinfo.host:lineupsinfo.guest).size();
 				
 				// Both containers are cleared first so a repeated call replaces the rows rather
@@ -1118,7 +1118,7 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
 				layout_zhenrong_tibu.removeAllViewsInLayout();
 				
 				//前11行为首发，其余为替补
-				for(int i=0;i<11||i<length;i++){
+				for(int i=0;i<length;i++){
 					View convertView = LayoutInflater.from(mContext).inflate(R.layout.item_zhenrong, null);
 					RelativeLayout layout_item = (RelativeLayout) convertView.findViewById(R.id.layout_item);
 					TextView tv_name_h = (TextView) convertView.findViewById(R.id.tv_name_h);
@@ -1129,7 +1129,7 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
 					// Every row gets a fixed 40dp height, whatever the inflated layout declares.
 					layout_item.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, MarketUtils.dip2px(mContext, 40)));
 					
-					if(i<11){
+					if(i<11&&i<lineupsinfo.host.size()&&i<lineupsinfo.guest.size()){
 						LineupsInfo lineup_h = lineupsinfo.host.get(i);
 						LineupsInfo lineup_g = lineupsinfo.guest.get(i);
 						tv_name_h.setText(lineup_h.name);
@@ -1197,9 +1197,9 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
 						}
 						layout_zhenrong_shoufa.addView(convertView);
 					}else{
-						// Past row 10 each side is read only while its own list still has an
-						// entry; the other column in that row keeps its blank name and has no
-						// event icons.
+						// Past row 10, or once either list runs out, each side is read only while
+						// its own list still has an entry; the other column in that row keeps its
+						// blank name and has no event icons.
 						if(i<=lineupsinfo.host.size()-1){
 							LineupsInfo lineup_h = lineupsinfo.host.get(i);
 							tv_name_h.setText(lineup_h.name);
@@ -1260,7 +1260,7 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
 								}
 							}
 						}
-						layout_zhenrong_tibu.addView(convertView);
+						(i<11?layout_zhenrong_shoufa:layout_zhenrong_tibu).addView(convertView);
 					}
 				}
 			}else{
@@ -2679,14 +2679,13 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
 
             List<List<ScoreInfo>> vec_new = new ArrayList<>();
             // 已配对球队的id, 以逗号分隔
-            String shuoyoudui_ = "";
+            String shuoyoudui_ = ",";
             for (int i = 0; i < vec_value.size(); i++) {
                 ScoreInfo info = vec_value.get(i);
 
-                // A round's match is skipped when either team id already appears in the
-                // comma-separated string; this is a substring test, so id 12 also matches a
-                // recorded 123 and that match is dropped.
-                if (shuoyoudui_.indexOf(String.valueOf(info.host_id)) < 0 && shuoyoudui_.indexOf(String.valueOf(info.guest_id)) < 0) {
+                // A round's match is skipped when either team id already appears as a whole
+                // entry in the comma-separated string.
+                if (shuoyoudui_.indexOf("," + info.host_id + ",") < 0 && shuoyoudui_.indexOf("," + info.guest_id + ",") < 0) {
                     boolean is_hunge = false;
                     List<ScoreInfo> list_temp = new ArrayList<>();
                     // Looks for any match in the same round whose guest is this match's host, and
@@ -3028,9 +3027,13 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
 			index_zhibo = 4;
 			setView_zhibo();
 			// League data is requested only when none is cached and the league has standings.
-			// Otherwise the standings scroll view is hidden and the no-info layout is shown.
+			// Cached data is shown again; otherwise the standings scroll view is hidden and the
+			// no-info layout is shown.
 			if (jifenbang == null&&scoreInfo.league.has_jifen==1) {
 				GetJiFenBangInfo(scoreInfo.league.id);
+			} else if (jifenbang != null) {
+				scrollview_jifenbang.setVisibility(View.VISIBLE);
+				layout_jifenbang_noinfo.setVisibility(View.GONE);
 			} else {
 				scrollview_jifenbang.setVisibility(View.GONE);
 				layout_jifenbang_noinfo.setVisibility(View.VISIBLE);
