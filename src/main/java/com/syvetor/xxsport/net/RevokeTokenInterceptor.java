@@ -68,6 +68,7 @@ public class RevokeTokenInterceptor implements Interceptor {
                                      .build();
                 }
 
+                response.close();
                 response = chain.proceed(request);
             }
         }
