@@ -169,6 +169,7 @@ public class Admanager {
             // constructor still leaves this id marked as loading.
             adLoadState.put(photoInfo.android_ad_id, 1);
             adLoadTime.put(photoInfo.android_ad_id, System.currentTimeMillis());
+            final UnifiedBannerView[] requestedView = new UnifiedBannerView[1];
             bannerView = new UnifiedBannerView(activity, photoInfo.android_ad_id, new UnifiedBannerADListener() {
                 @Override
                 public void onNoAD(AdError adError) {
@@ -178,8 +179,8 @@ public class Admanager {
                 @Override
                 public void onADReceive() {
                     adLoadState.put(photoInfo.android_ad_id, 2);
-                    // bannerView is read when the callback runs, not when the request was made.
-                    ttAdCacheViews.put(photoInfo.android_ad_id, bannerView);
+                    // The view cached is the one built for this request.
+                    ttAdCacheViews.put(photoInfo.android_ad_id, requestedView[0]);
 
                     EventDefaultModel eventModel = new EventDefaultModel();
                     eventModel.action = "com.syvetor.xxsport.loaded_ad";
@@ -207,6 +208,7 @@ public class Admanager {
 
                 }
             });
+            requestedView[0] = bannerView;
             bannerView.loadAD();
             // The view is tracked here as soon as the request starts, unlike ttAdCacheViews, so
             // clearTencentAd can also destroy views that are still loading.
