@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import java.io.FileNotFoundException
 import java.io.InputStream
 
 object KTUtil {
@@ -13,7 +14,11 @@ object KTUtil {
      * stream either way.
      */
     fun convertToBitmap(context: Context, uri: Uri): Bitmap? {
-        val inputStream: InputStream? = context.contentResolver.openInputStream(uri)
+        val inputStream: InputStream? = try {
+            context.contentResolver.openInputStream(uri)
+        } catch (e: FileNotFoundException) {
+            null
+        }
         return inputStream?.use { BitmapFactory.decodeStream(it) }
     }
 }
