@@ -24,8 +24,8 @@ object ScreenUtils2 {
             val insets = context.run { (this as Activity).window?.decorView }?.let {
                 ViewCompat.getRootWindowInsets(it)
             }
-            // Gesture mode is taken to be when the navigation bar inset is not visible.
-            return insets != null && !insets.isVisible(WindowInsetsCompat.Type.navigationBars())
+            // Gesture mode is taken to be when the system gesture insets reach the left or right edge.
+            return insets != null && insets.getInsets(WindowInsetsCompat.Type.systemGestures()).let { it.left > 0 || it.right > 0 }
         } else {
             // Android 10 检测手势导航
                 val resources :Resources = context.resources
