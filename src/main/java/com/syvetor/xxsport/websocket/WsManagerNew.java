@@ -463,6 +463,7 @@ public class WsManagerNew {
      */
     private <T> void sendReq( WsSendInfo reqInfo, ICallback callback, long timeOut, int reqCount) {
         if(!MarketUtils.isNetConnect()){
+            mSendHandler.obtainMessage(ERROR_HANDLE, new CallbackDataWrapper(callback, reqInfo)).sendToTarget();
             return;
         }
 
