@@ -5494,9 +5494,9 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
         // after the clear above.
         if (jifenbangInfo.league.star == 1) {//常规赛
             // The total/home/away switch is only shown when home standings exist; when hidden,
-            // jifenbang_type still selects the list, so a type of 2 or 3 with no home/away data
-            // yields an empty table.
+            // jifenbang_type goes back to 1, the total table.
             if (jifenbangInfo.teams_home == null || jifenbangInfo.teams_home.size() == 0) {
+                jifenbang_type = 1;
                 layout_jifenbang_type.setVisibility(View.GONE);
             } else {
                 layout_jifenbang_type.setVisibility(View.VISIBLE);
@@ -5512,6 +5512,7 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
             }
         } else if (jifenbangInfo.league.star == 5) {//杯赛
             if (jifenbangInfo.teams_home == null || jifenbangInfo.teams_home.size() == 0) {
+                jifenbang_type = 1;
                 layout_jifenbang_type.setVisibility(View.GONE);
             } else {
                 layout_jifenbang_type.setVisibility(View.VISIBLE);
@@ -13233,7 +13234,7 @@ protected void onBackClick() {
         } else if (v == layout_jifenbang_season) {
             List<String> list = new ArrayList<>();
             // With no seasons the chooser is not shown at all.
-            if (jifenbangInfo.seasons == null || jifenbangInfo.seasons.size() <= 0) {
+            if (jifenbangInfo == null || jifenbangInfo.seasons == null || jifenbangInfo.seasons.size() <= 0) {
                 return;
             } else {
                 for (int i = 0; i < jifenbangInfo.seasons.size(); i++) {
