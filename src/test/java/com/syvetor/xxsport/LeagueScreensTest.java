@@ -87,6 +87,29 @@ public class LeagueScreensTest extends RaceAreaTest {
         assertTrue(texts(league).toString(), texts(league).containsAll(List.of("赛季：2024-25", "湖人", "70", "50/20", "71.4%")));
     }
 
+    /** The standings fail to load: the season bar is still shown, and a tap on it leaves the screen as it was. */
+    @Test
+    public void footballStandingsThatFailLeaveTheSeasonBarSafe() throws Exception {
+        server.answer("v12/league/info", ok("{\"league\":{\"id\":36,\"name\":\"英超\",\"has_jifen\":1,\"star\":1},\"races\":{\"total\":0,\"races\":[]}}"));
+        Activity league = start(ActivityLeagueZhuYe_Z.class, "league_id", 36);
+        tap(league.findViewById(R.id.layout_top_jifenbang));
+        settle();
+        tap(league.findViewById(R.id.layout_jifenbang_season));
+        settle();
+        assertTrue(league.findViewById(R.id.layout_jifenbang_data).isShown());
+    }
+
+    @Test
+    public void basketballStandingsThatFailLeaveTheSeasonBarSafe() throws Exception {
+        server.answer("v12/league/info", ok("{\"league\":{\"id\":1,\"name\":\"NBA\",\"has_jifen\":1,\"star\":1},\"races\":{\"total\":0,\"races\":[]}}"));
+        Activity league = start(ActivityLeagueZhuYe_L.class, "league_id", 1);
+        tap(league.findViewById(R.id.layout_top_jifenbang));
+        settle();
+        tap(league.findViewById(R.id.layout_jifenbang_season));
+        settle();
+        assertTrue(league.findViewById(R.id.layout_jifenbang_data).isShown());
+    }
+
     /** Subscribing asks first and then flips the icon; blocking is for VIPs: a non-VIP gets the offer and no block is sent. */
     @Test
     public void subscribeFlipsAndBlockIsForVips() throws Exception {

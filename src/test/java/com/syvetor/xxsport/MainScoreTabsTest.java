@@ -129,6 +129,22 @@ public class MainScoreTabsTest extends RaceAreaTest {
         assertEquals("60", last("v9/league/popular").query.get("league_id"));
     }
 
+    /** A reply for the picked league that carries no league list keeps the picker: another league can still be picked. */
+    @Test
+    public void leagueTabKeepsItsLeaguesWhenAReplyHasNone() throws Exception {
+        server.answer("v9/league/popular", ok("{\"leagues\":[{\"id\":7,\"short_name\":\"欧冠\"},{\"id\":60,\"short_name\":\"中超\"}],\"jifenbang\":{\"teams\":[]}}"));
+        Activity main = main();
+        tap(main.findViewById(R.id.layout_bottom_item3));
+        settle();
+        View page = page(main, Fragment_Main_3.class);
+        server.answer("v9/league/popular", ok("{\"jifenbang\":{\"teams\":[]}}"));
+        tap((View) view(page, "中超").getParent());
+        settle();
+        tap((View) view(page, "欧冠").getParent());
+        settle();
+        assertEquals("7", last("v9/league/popular").query.get("league_id"));
+    }
+
     private static String cupRace(int id, int round, String host, int hostId, String guest, int guestId) {
         return "{\"id\":" + id + ",\"round\":" + round + ",\"status\":\"未\",\"race_time\":1700000000,\"host_id\":" + hostId + ",\"guest_id\":" + guestId
                 + ",\"league\":{\"name\":\"欧冠\"},\"host\":{\"name\":\"" + host + "\"},\"guest\":{\"name\":\"" + guest + "\"}}";
@@ -151,5 +167,17 @@ public class MainScoreTabsTest extends RaceAreaTest {
         assertEquals(901, race.getIntExtra("race_id", 0));
         tap(page.findViewById(R.id.layout_item_2));
         assertEquals(902, shadowOf(main).getNextStartedActivity().getIntExtra("race_id", 0));
+    }
+
+    /** A single knockout race that was put off has no result yet: it reads VS. */
+    @Test
+    public void leagueTabPostponedCupRaceReadsVs() throws Exception {
+        server.answer("v9/league/popular", ok("{\"leagues\":[{\"id\":0,\"short_name\":\"欧冠\"}],\"jifenbang\":{\"teams\":[],\"cuptree\":{\"round_num\":1,\"races\":["
+                + cupRace(901, 1, "皇马", 1, "拜仁", 2).replace("未", "延期") + "]}}}"));
+        Activity main = main();
+        tap(main.findViewById(R.id.layout_bottom_item3));
+        settle();
+        View page = page(main, Fragment_Main_3.class);
+        assertTrue(texts(page).toString(), texts(near(page, "皇马", R.id.layout_item)).containsAll(List.of("皇马", "VS", "拜仁")));
     }
 }

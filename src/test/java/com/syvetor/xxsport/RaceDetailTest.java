@@ -65,6 +65,18 @@ public class RaceDetailTest extends RaceAreaTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("赛季：2024", "阿森纳", "11", "8/2/1", "26", "曼城", "7/3/1", "24")));
     }
 
+    /** The standings fail to load: a tap on the season bar leaves the panel as it was. */
+    @Test
+    public void standingsThatFailLeaveTheSeasonBarSafe() throws Exception {
+        server.answer("v9/race/view", view(""));
+        Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
+        tap(race.findViewById(R.id.tv_jifenbang));
+        settle();
+        tap(race.findViewById(R.id.layout_jifenbang_season));
+        settle();
+        assertTrue(race.findViewById(R.id.layout_zhibo_jifenbang_data).isShown());
+    }
+
     private static String past(int id, int host, int guest, int hg, int gg, String daxiao, String rangfen) {
         return "{\"id\":" + id + ",\"host_id\":" + host + ",\"guest_id\":" + guest + ",\"race_time\":1690000000,\"status\":\"全\","
                 + "\"league\":{\"name\":\"英超\",\"short_name\":\"英超\"},\"host\":{\"id\":" + host + ",\"name\":\"队" + host + "\"},"

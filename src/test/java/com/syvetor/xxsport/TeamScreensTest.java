@@ -65,6 +65,23 @@ public class TeamScreensTest extends RaceAreaTest {
         assertEquals(ActivityPayVIP.class.getName(), shadowOf(team).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A team with no races yet: a tag set by the dialog turns the flag on. */
+    @Test
+    public void teamWithNoRacesTakesATag() throws Exception {
+        login();
+        server.answer("v12/race", ok("{\"total\":0,\"races\":[],\"is_team_subscribed\":0}"));
+        server.answer("v3/team/tag", ok("null"));
+        Activity team = start(ActivityTeamZhuYe.class, "team_id", 11, "team_name", "阿森纳", "sport_id", 1);
+        ImageView flag = team.findViewById(R.id.img_top_teamtag);
+        tap(flag);
+        settle();
+        tap(dialog().findViewById(R.id.layout_2));
+        tap(dialog().findViewById(R.id.tv_ok));
+        settle();
+        assertEquals("2", last("v3/team/tag").query.get("tag_id"));
+        assertEquals(R.mipmap.ic_top_team_flag_on, shadowOf(flag.getDrawable()).getCreatedFromResId());
+    }
+
     /** Head-to-head, opened as the race detail opens it: the two teams' past races; a row's star favourites by event. */
     @Test
     public void headToHeadListsTheTeamsRaces() throws Exception {
