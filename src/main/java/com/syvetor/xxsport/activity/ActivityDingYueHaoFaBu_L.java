@@ -907,8 +907,8 @@ public class ActivityDingYueHaoFaBu_L extends ActivityBase implements OnClickLis
                     // have_dangqian and have_next flags that this step sets.
                     initZhuanJiaTuanData(); // 初始化专家团数据
                     // With no paid tiers the price drops to 0 so that the free entry shows as
-                    // checked. If tiers exist, price keeps its default of 38, and no entry is
-                    // checked unless 38 is one of the tiers.
+                    // checked. If tiers exist, price keeps its default of 38 only if it is one of
+                    // them; otherwise it is set to -1 below so one must be chosen.
                     if (shoufeiJinBiList == null || shoufeiJinBiList.size() == 0) {
                         price = 0;
                         shoufeiJinBiList = new ArrayList<>();
@@ -917,6 +917,9 @@ public class ActivityDingYueHaoFaBu_L extends ActivityBase implements OnClickLis
                     // tiers. A list of size 1 therefore means the server offered no paid tiers,
                     // and setView_price and the publish check both test for exactly that.
                     shoufeiJinBiList.add(0, 0);
+                    if (!shoufeiJinBiList.contains(price)) {
+                        price = -1;
+                    }
                     if (wrapper.race_starts != null && wrapper.race_starts.size() > 0) {
                         // Only the first element of race_starts is used. If the list is missing or
                         // empty, setView is never called and the container keeps its layout
