@@ -960,7 +960,7 @@ public class ActivityDingYueHaoFaBu_L extends ActivityBase implements OnClickLis
                     // current ones and the page is redrawn instead of showing the generic error.
                     // setView repaints every option as unselected, and choise_index and the stored
                     // pick fields are cleared so a fresh choice is needed. A null response means nothing is shown.
-                    if (response.body().error.equals("JINGCAI_DATA_CHANGED") || response.body().error.equals("JINGCAI_DATA_SUSPENDED")) {
+                    if (response.body() != null && ("JINGCAI_DATA_CHANGED".equals(response.body().error) || "JINGCAI_DATA_SUSPENDED".equals(response.body().error))) {
                         if (response.body().data != null && response.body().data.race_starts != null && response.body().data.race_starts.size() > 0) {
                             panKouInfo = response.body().data.race_starts.get(0);
                             setView();
@@ -997,7 +997,7 @@ public class ActivityDingYueHaoFaBu_L extends ActivityBase implements OnClickLis
                 hideLoading();
                 if (response != null) {
                     // This is the same odds-refresh handling as the subscription publish.
-                    if (response.body().error.equals("JINGCAI_DATA_CHANGED") || response.body().error.equals("JINGCAI_DATA_SUSPENDED")) {
+                    if (response.body() != null && ("JINGCAI_DATA_CHANGED".equals(response.body().error) || "JINGCAI_DATA_SUSPENDED".equals(response.body().error))) {
                         if (response.body().data != null && response.body().data.race_starts != null && response.body().data.race_starts.size() > 0) {
                             panKouInfo = response.body().data.race_starts.get(0);
                             setView();
