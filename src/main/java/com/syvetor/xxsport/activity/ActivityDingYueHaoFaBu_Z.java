@@ -1307,7 +1307,7 @@ public class ActivityDingYueHaoFaBu_Z extends ActivityBase implements View.OnCli
                     // odds from the error body replace panKouInfo and the cells are redrawn, so
                     // the user can choose again. Any other error goes to the base handler. A null
                     // response only hides the loader.
-                    if(response.body().error.equals("JINGCAI_DATA_CHANGED")||response.body().error.equals("JINGCAI_DATA_SUSPENDED"))
+                    if(response.body()!=null&&("JINGCAI_DATA_CHANGED".equals(response.body().error)||"JINGCAI_DATA_SUSPENDED".equals(response.body().error)))
                     {
                         if(response.body().data!=null&&response.body().data.race_starts!=null&&response.body().data.race_starts.size()>0)
                         {
@@ -1345,7 +1345,7 @@ public class ActivityDingYueHaoFaBu_Z extends ActivityBase implements View.OnCli
                 if(response!=null)
                 {
                     // Same odds-refresh handling as for subscription publishing.
-                    if(response.body().error.equals("JINGCAI_DATA_CHANGED")||response.body().error.equals("JINGCAI_DATA_SUSPENDED"))
+                    if(response.body()!=null&&("JINGCAI_DATA_CHANGED".equals(response.body().error)||"JINGCAI_DATA_SUSPENDED".equals(response.body().error)))
                     {
                         if(response.body().data!=null&&response.body().data.race_starts!=null&&response.body().data.race_starts.size()>0)
                         {
