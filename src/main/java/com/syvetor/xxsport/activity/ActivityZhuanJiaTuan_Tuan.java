@@ -1332,7 +1332,7 @@ public class ActivityZhuanJiaTuan_Tuan extends ActivityBase implements View.OnCl
                     // Only NOT_ENOUGH_QIUBI gets its own dialog, which offers login or top-up. It
                     // returns early so the base handler does not also report the error. Any other
                     // error falls through to super.onFail.
-                    if (response.body().error.equals("NOT_ENOUGH_QIUBI")) {
+                    if (response.body() != null && "NOT_ENOUGH_QIUBI".equals(response.body().error)) {
                         Dialog_Model.Builder builder = new Dialog_Model.Builder(mContext);
                         builder.setCannel(true);
                         builder.setTitle("金币不足");
