@@ -187,12 +187,11 @@ public class ChooseCloseAdTypePopupView extends CenterPopupView {
                         dialog_load.DialogStop();
                     }
 
-                    // The error code is read from the response body; both the response and its
-                    // body are used without a null check, so a failure with no response cannot
-                    // reach this point safely.
-                    Result<AdCloseCoinData> result = response.body();
-                    String error = result.error;
-                    if (error.equals("NOT_ENOUGH_QIUBI")) {
+                    // The error code is read from the response body; a failure with no response
+                    // or body goes to the default handling.
+                    Result<AdCloseCoinData> result = response == null ? null : response.body();
+                    String error = result == null ? null : result.error;
+                    if ("NOT_ENOUGH_QIUBI".equals(error)) {
                         showRechargeHint();
                     } else {
                         super.onFail(call, t, response);
