@@ -67,6 +67,16 @@ public class PaidBigDataTest extends PaidAreaTest {
     }
 
     @Test
+    public void aPurchaseWithoutNetworkLeavesThePayPanel() throws Exception {
+        login(5);
+        Activity screen = bigData(0);
+        click(screen, R.id.tv_pay_submit);
+        server.stop();
+        click(dialog().findViewById(R.id.tv_queding));
+        assertTrue(shown(screen, R.id.layout_pay));
+    }
+
+    @Test
     public void aModelTheServerNoLongerGrantsFallsBackToThePayPanel() throws Exception {
         login(5);
         server.answer("v3/bigdata/race", error("PERMISSION_DENIED"));

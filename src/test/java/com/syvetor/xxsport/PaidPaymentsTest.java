@@ -131,4 +131,16 @@ public class PaidPaymentsTest extends PaidAreaTest {
         assertEquals(4f, app.getSharedPreferences("setting", Context.MODE_PRIVATE).getFloat("chongzhi_qiubi", 0), 0);
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void aTipWithoutNetworkKeepsTheScreen() throws Exception {
+        login(5);
+        answer("v10/user/reward/prepare", "{\"qiubi_count\":[2,8,18]}");
+        Activity screen = open(intent(ActivityZanShang.class).putExtra("user_id", 8).putExtra("user_name", "Author")
+                .putExtra("photo", "").putExtra("type_id", 77));
+        server.stop();
+        click(((GridView) screen.findViewById(R.id.gridview_dashang)).getChildAt(1).findViewById(R.id.layout_item));
+        inDialog(R.id.tv_ok);
+        assertFalse(screen.isFinishing());
+    }
 }

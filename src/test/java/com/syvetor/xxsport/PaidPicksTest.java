@@ -19,6 +19,11 @@ import com.syvetor.xxsport.activity.ActivityDingYueHaoHistory;
 import com.syvetor.xxsport.activity.ActivityDingYueHaoMianFei;
 import com.syvetor.xxsport.activity.ActivityDingYueHaoPaiHang;
 import com.syvetor.xxsport.activity.ActivityPayCoin;
+import com.syvetor.xxsport.model.JingCaiInfo;
+import com.syvetor.xxsport.model.LeagueInfo;
+import com.syvetor.xxsport.model.ScoreInfo;
+import com.syvetor.xxsport.model.TeamInfo;
+import com.syvetor.xxsport.model.UserInfo;
 
 import org.junit.Test;
 
@@ -75,6 +80,27 @@ public class PaidPicksTest extends PaidAreaTest {
         assertEquals("全场主胜 1.85", text(screen, R.id.tv_jingcai_content));
         assertEquals("Home wins it", text(screen, R.id.tv_content));
         assertEquals("28金币 - 已购买", text(screen, R.id.tv_price));
+    }
+
+    @Test
+    public void anExpertGroupPickShowsItsPickAndItsRaceAreaCanBeTapped() throws Exception {
+        login(5);
+        JingCaiInfo pick = new JingCaiInfo();
+        pick.sport_id = 1;
+        pick.type = "win_lose";
+        pick.yazhu = "gt";
+        pick.all_peilv = "1.85|3.2|4.1";
+        pick.reason = "Home wins it";
+        pick.user = new UserInfo();
+        pick.race = new ScoreInfo();
+        pick.race.status = "未";
+        pick.race.league = new LeagueInfo();
+        pick.race.host = new TeamInfo();
+        pick.race.guest = new TeamInfo();
+        Activity screen = open(intent(ActivityDingYueHaoDetail.class).putExtra("model", pick));
+        assertEquals("全场主胜 (1.85)", text(screen, R.id.tv_zhuanjiatuan_content));
+        click(screen, R.id.layout_race_info);
+        assertFalse(screen.isFinishing());
     }
 
     /** A list of one pick, bought or not, settled (jieguo 10, a win) or open (-100). */

@@ -151,6 +151,16 @@ public class UserScreensTest extends CommunityTest {
     }
 
     @Test
+    public void savingABadgeWithoutNetworkKeepsTheScreen() throws Exception {
+        server.answer("v5/badge", ok("{\"images\":[{\"id\":11,\"title\":\"Crown\"}]}"));
+        Activity group = loggedIn(ActivityUserBadge_Sub.class, new Intent().putExtra("group_id", 7).putExtra("vip_only", 1));
+        click(((ViewGroup) group.findViewById(R.id.gridview_vip)).getChildAt(0).findViewById(R.id.layout_item));
+        server.stop();
+        click(group, R.id.tv_top_right_btn);
+        assertFalse(group.isFinishing());
+    }
+
+    @Test
     public void theLevelShowsItsTasks() throws Exception {
         server.answer("v7/user/level", ok("{\"level\":12,\"comment_level\":3,\"comment_days\":5,\"has_email\":1}"));
         Activity level = loggedIn(ActivityUserLevel.class, new Intent());
