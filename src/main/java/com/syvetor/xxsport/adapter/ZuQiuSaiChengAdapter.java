@@ -137,10 +137,10 @@ public class ZuQiuSaiChengAdapter extends SwipeRecyclerViewAdapter {
 
     /**
      * Adds or removes the single "systemBottom" row, and only when hasBottom is set. It is added
-     * once dataList.size() reaches total and no such row exists yet. Any other time an existing
-     * one is removed. For example, with total 20 and 20 rows, a bottom row is appended, making 21.
-     * The next call finds it and, since 21 >= 20 still holds and the row is not null, it falls to
-     * the else branch and removes it again. Calls therefore toggle the row rather than keep it.
+     * once dataList.size() reaches total and no such row exists yet. An existing one is removed
+     * only when the other rows number fewer than total. For example, with total 20 and 20 rows, a
+     * bottom row is appended, making 21. The next call finds it and keeps it, since the other 20
+     * rows still reach total.
      */
     private void resetBottom() {
         if (dataList != null && hasBottom) {
@@ -158,7 +158,7 @@ public class ZuQiuSaiChengAdapter extends SwipeRecyclerViewAdapter {
                 systemBottom.type = "systemBottom";
                 dataList.add(systemBottom);
             } else {
-                if (systemBottom != null) {
+                if (systemBottom != null && dataList.size() - 1 < total) {
                     dataList.remove(systemBottom);
                 }
             }
