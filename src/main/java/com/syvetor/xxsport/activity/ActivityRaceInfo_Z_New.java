@@ -1492,6 +1492,7 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
     protected void onDestroy() {
 
         Admanager.getInstance().clearTencentAd(this);
+        timerHandler.removeCallbacksAndMessages(null);
 
         super.onDestroy();
 
@@ -3386,6 +3387,8 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
 
 
         } else {
+            layout_host_corner.setVisibility(View.VISIBLE);
+            layout_guest_corner.setVisibility(View.VISIBLE);
 
             if (scoreInfo.status.equals("全")) {
 
@@ -3788,6 +3791,7 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
             layoutParams.leftMargin = 0;
             layout_xg.setLayoutParams(layoutParams);
         } else {
+            layout_qiuquan.setVisibility(View.VISIBLE);
             tv_host_qiuquan.setText(scoreInfo.race_plus.host_qiuquan + "%");
             tv_guest_qiuquan.setText(scoreInfo.race_plus.guest_qiuquan + "%");
             if (scoreInfo.race_plus.host_qiuquan != 0 && scoreInfo.race_plus.guest_qiuquan != 0) {
@@ -4847,9 +4851,8 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
                 scrollview_zhenrong.setVisibility(View.VISIBLE);
                 layout_zhenrong_noinfo.setVisibility(View.GONE);
 
-                // The first 11 entries of each list are treated as the starting players. Indexes 0
-                // to 10 are read from both host and guest without a size check, so each list must
-                // hold at least 11 entries when this branch runs.
+                // The first 11 entries of each list are treated as the starting players. A side
+                // with fewer entries leaves its cell blank on the later rows.
                 int max_num = 11; // 首发11人
                 int host_num = lineups.host.size();
                 int guest_num = lineups.guest.size();
@@ -4871,7 +4874,7 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
                 layout_zhenrong_tibu.removeAllViewsInLayout();
 
                 // 首发
-                for (int i = 0; i < max_num; i++) {
+                for (int i = 0; i < max_num && i < max_h_g; i++) {
                     View view_zhenrong = LayoutInflater.from(mContext).inflate(
                             R.layout.item_zhenrong, null);
                     RelativeLayout layout_item = (RelativeLayout) view_zhenrong
@@ -4893,12 +4896,12 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
 
                     // Host and guest at the same index share one inflated row. Their events go
                     // into the left and right event containers.
-                    myhoststu = lineups.host.get(i);
-                    mygueststu = lineups.guest.get(i);
-                    tv_name_h.setText(myhoststu.name);
-                    tv_name_g.setText(mygueststu.name);
+                    myhoststu = i < host_num ? lineups.host.get(i) : null;
+                    mygueststu = i < guest_num ? lineups.guest.get(i) : null;
+                    tv_name_h.setText(myhoststu != null ? myhoststu.name : null);
+                    tv_name_g.setText(mygueststu != null ? mygueststu.name : null);
 
-                    if (myhoststu.events.size() > 0) {
+                    if (myhoststu != null && myhoststu.events.size() > 0) {
                         for (int k = 0; k < myhoststu.events.size(); k++) {
                             EventsInfo eventsInfo = myhoststu.events.get(k);
                             if (!TextUtils.isEmpty(eventsInfo.s)) {
@@ -4939,7 +4942,7 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
                         }
                     }
 
-                    if (mygueststu.events.size() > 0) {
+                    if (mygueststu != null && mygueststu.events.size() > 0) {
                         for (int k = 0; k < mygueststu.events.size(); k++) {
                             EventsInfo eventsInfo = mygueststu.events.get(k);
                             if (!TextUtils.isEmpty(eventsInfo.s)) {
@@ -12002,13 +12005,13 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
             int key = Integer.parseInt(String.valueOf(entry.getKey()));
             List<ScoreInfo> val = (List<ScoreInfo>) entry.getValue();
             List<List<ScoreInfo>> list = new ArrayList<>();
-            String ids = "";
+            String ids = ",";
             for (int i = 0; i < val.size(); i++) {
                 ScoreInfo score1 = val.get(i);
                 // ids is a comma-joined string of team ids already placed in a pair, so a match
-                // whose host or guest was already used is skipped. The check is a substring
-                // search, so id 1 is also found inside "12,".
-                if (ids.indexOf(String.valueOf(score1.host_id)) >= 0 || ids.indexOf(String.valueOf(score1.guest_id)) >= 0)
+                // whose host or guest was already used is skipped. Each id is matched as a whole
+                // entry.
+                if (ids.indexOf("," + score1.host_id + ",") >= 0 || ids.indexOf("," + score1.guest_id + ",") >= 0)
                     continue;
                 boolean is_has = false;
                 List<ScoreInfo> list_sub = new ArrayList<>();
