@@ -63,4 +63,14 @@ public class NoteRaceListTest extends RaceAreaTest {
         assertEquals(ActivityRaceInfo_L_New.class, detail.getClass());
         assertTrue(texts(detail).containsAll(List.of("湖人", "勇士", "102-96")));
     }
+
+    /** A live race that has no live figures yet is listed with its teams. */
+    @Test
+    public void liveRaceWithoutLiveFiguresIsListed() throws Exception {
+        login();
+        server.answer("v4/user/note", ok("{\"total\":1,\"races\":[" + LeagueScreensTest.RACE_Z.replace("\"全\"", "\"67\"") + "]}"));
+        Activity notes = start(ActivityNoteRaceList.class, "type", 1);
+        View list = notes.findViewById(R.id.listview);
+        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("阿森纳", "切尔西", "67'")));
+    }
 }

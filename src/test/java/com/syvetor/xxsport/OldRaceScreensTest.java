@@ -12,6 +12,8 @@ import com.syvetor.xxsport.activity.ActivityRaceInfo_Z;
 import com.syvetor.xxsport.activity.ActivityTeamZhuYe;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -25,8 +27,12 @@ public class OldRaceScreensTest extends RaceAreaTest {
             + "\"events_graph\":{\"ml\":90,\"status\":90,\"events\":[]},\"events\":[{\"t\":\"hg\",\"content\":\"23' 萨卡进球\"}]}";
 
     private static String players(String side) {
+        return players(side, 11);
+    }
+
+    private static String players(String side, int count) {
         StringBuilder out = new StringBuilder("[");
-        for (int i = 1; i <= 11; i++) out.append(i > 1 ? "," : "").append("{\"name\":\"").append(side).append(i).append("\",\"events\":[]}");
+        for (int i = 1; i <= count; i++) out.append(i > 1 ? "," : "").append("{\"name\":\"").append(side).append(i).append("\",\"events\":[]}");
         return out.append("]").toString();
     }
 
@@ -94,5 +100,35 @@ public class OldRaceScreensTest extends RaceAreaTest {
         android.content.Intent team = shadowOf(race).getNextStartedActivity();
         assertEquals(ActivityTeamZhuYe.class.getName(), team.getComponent().getClassName());
         assertEquals(11, team.getIntExtra("team_id", 0));
+    }
+
+    /** Line-ups of fewer than eleven a side show on the line-up tabs of both race screens. */
+    @Test
+    public void shortLineupsShowOnBothRaceScreens() throws Exception {
+        server.answer("v9/race/view", ok("{\"race\":" + RACE + ",\"race_data\":{\"host_goal\":2,\"guest_goal\":1},\"zan\":{\"host\":1,\"guest\":1},"
+                + "\"lineups\":{\"host\":" + players("主", 9) + ",\"guest\":" + players("客", 9) + "}}"));
+        Activity race = start(ActivityRaceInfo.class, "race_id", 101);
+        tap(race.findViewById(R.id.layout_zhenrong));
+        settle();
+        assertTrue(texts(race).toString(), texts(race).containsAll(List.of("主9", "客9")));
+
+        race = open(new android.content.Intent(app, ActivityRaceInfo_Z.class).putExtra("race_id", 101));
+        tap(race.findViewById(R.id.tv_zhenrong));
+        settle();
+        assertTrue(texts(race).toString(), texts(race).containsAll(List.of("主9", "客9")));
+    }
+
+    /** Turning the phone rebuilds ActivityRaceInfo with its tabs, and the race shows again. */
+    @Test
+    public void raceScreenIsRebuiltAfterRotation() throws Exception {
+        server.answer("v9/race/view", ok("{\"race\":" + RACE + ",\"lineups\":{\"host\":" + players("主") + ",\"guest\":" + players("客") + "}}"));
+        agree(launch());
+        ActivityController<ActivityRaceInfo> race = Robolectric.buildActivity(ActivityRaceInfo.class,
+                new android.content.Intent(app, ActivityRaceInfo.class).putExtra("race_id", 101)).setup();
+        settle();
+        race.recreate();
+        settle();
+        assertTrue(texts(race.get()).toString(), texts(race.get()).containsAll(List.of("阿森纳", "切尔西", "23' 萨卡进球")));
+        race.pause().stop().destroy();
     }
 }

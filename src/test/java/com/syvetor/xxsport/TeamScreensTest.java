@@ -82,6 +82,15 @@ public class TeamScreensTest extends RaceAreaTest {
         assertEquals(R.mipmap.ic_top_team_flag_on, shadowOf(flag.getDrawable()).getCreatedFromResId());
     }
 
+    /** A live race that has no live figures yet is listed on the team page. */
+    @Test
+    public void liveRaceWithoutLiveFiguresIsListed() throws Exception {
+        server.answer("v12/race", ok("{\"total\":1,\"races\":[" + LeagueScreensTest.RACE_Z.replace("\"全\"", "\"67\"") + "],\"is_team_subscribed\":0}"));
+        Activity team = start(ActivityTeamZhuYe.class, "team_id", 11, "team_name", "阿森纳", "sport_id", 1);
+        View list = team.findViewById(R.id.listview_race);
+        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("阿森纳", "切尔西", "67'")));
+    }
+
     /** Head-to-head, opened as the race detail opens it: the two teams' past races; a row's star favourites by event. */
     @Test
     public void headToHeadListsTheTeamsRaces() throws Exception {
