@@ -769,7 +769,7 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
                 // 包含url
                 int urlStartIndex = comment.indexOf("[url]");
                 int urlEndIndex = comment.indexOf("[/url]");
-                if(urlStartIndex >= 0 && urlEndIndex > 0) {
+                if(urlStartIndex >= 0 && urlEndIndex >= urlStartIndex + 5) {
                     String str_url = comment.substring(urlStartIndex + 5, urlEndIndex);
                     String originUrl = "<a href='" + str_url + "'>";
                     String endUrl = "</a>";
@@ -907,7 +907,7 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
                                 // url
                                 int urlStartIndex_reply = comment_reply.indexOf("[url]");
                                 int urlEndIndex_reply = comment_reply.indexOf("[/url]");
-                                if(urlStartIndex_reply >= 0 && urlEndIndex_reply > 0) {
+                                if(urlStartIndex_reply >= 0 && urlEndIndex_reply >= urlStartIndex_reply + 5) {
                                     String str_url_reply = comment_reply.substring(urlStartIndex_reply + 5, urlEndIndex_reply);
                                     String originUrl_reply = "<a href='" + str_url_reply + "'>";
                                     String endUrl_reply = "</a>";
@@ -1039,7 +1039,7 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
                                     // url
                                     int urlStartIndex_reply_reply = comment_reply_reply.indexOf("[url]");
                                     int urlEndIndex_reply_reply = comment_reply_reply.indexOf("[/url]");
-                                    if(urlStartIndex_reply_reply >= 0 && urlEndIndex_reply_reply > 0) {
+                                    if(urlStartIndex_reply_reply >= 0 && urlEndIndex_reply_reply >= urlStartIndex_reply_reply + 5) {
                                         String str_url_reply_reply = comment_reply_reply.substring(urlStartIndex_reply_reply + 5, urlEndIndex_reply_reply);
                                         String originUrl_reply_reply = "<a href='" + str_url_reply_reply + "'>";
                                         String endUrl_reply_reply = "</a>";
