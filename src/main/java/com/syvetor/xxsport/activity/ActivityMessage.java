@@ -1155,7 +1155,7 @@ public class ActivityMessage extends ActivityBase implements SwipeRecyclerView.O
                         int start = message.indexOf("[url]");
                         int end = message.indexOf("[/url]");
 
-                        if (start >= 0 && end > 0) {
+                        if (start >= 0 && end >= start + 5) {
                             start = start + 5;
                             String new_url = message.substring(start, end);
                             message = message.replace("[url]", "<a href='" + new_url + "'>");
@@ -1285,7 +1285,7 @@ public class ActivityMessage extends ActivityBase implements SwipeRecyclerView.O
                         int start = message.indexOf("[url]");
                         int end = message.indexOf("[/url]");
 
-                        if (start >= 0 && end > 0) {
+                        if (start >= 0 && end >= start + 5) {
                             start = start + 5;
                             String new_url = message.substring(start, end);
                             message = message.replace("[url]", "<a href='" + new_url + "'>");
