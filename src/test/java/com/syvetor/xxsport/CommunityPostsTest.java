@@ -74,6 +74,15 @@ public class CommunityPostsTest extends CommunityTest {
         assertEquals("30", sent("v6/dongtai/comment").form.get("dongtai_id"));
     }
 
+    @Test
+    public void aCommentWithoutTimeOrAuthorIsListed() throws Exception {
+        agree(launch());
+        server.answer("v3/dongtai", ok("{\"dongtai\":{\"id\":30}}"));
+        server.answer("v7/dongtai/comment", ok("{\"total\":1,\"comments\":[{\"id\":502,\"dongtai_id\":30,\"comment\":\"Old one\",\"floor\":1,\"add_time\":0}]}"));
+        Activity list = open(new Intent(app, ActivityDongTaiPingLun.class).putExtra("dongtai_id", 30));
+        assertTrue(text(list, R.id.listview_comment), text(list, R.id.listview_comment).contains("Old one"));
+    }
+
     /** The innermost row (layout_item) under root that shows the user's name. */
     private static View userRow(View root, String name) {
         if (root instanceof ViewGroup) {

@@ -42,6 +42,20 @@ public class DataScreensTest extends RaceAreaTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("42.9%(3人)", "57.1%(4人)", "老张", "小李")));
     }
 
+    /** A tipster the server sends without a user is listed among the others. */
+    @Test
+    public void aTipsterWithoutAUserIsListed() throws Exception {
+        login();
+        server.answer("v9/race/view", RaceDetailTest.view(""));
+        server.answer("v3/dingyuehao/list/stats", ok("{\"bigdata\":{\"list\":[]},\"jingcai\":[" + pick("gt", 3, "") + "," + pick("lt", 4, "") + "]}"));
+        server.answer("v3/dingyuehao/list", ok("{\"jingcai\":[" + pick("gt", 3, "老张") + ",{\"type\":\"rangfen\",\"yazhu\":\"lt\",\"count\":4}]}"));
+        Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
+        tap(race.findViewById(R.id.layout_wenzhang));
+        settle();
+        tap(near(race.findViewById(R.id.listview_tongji), "全场让球", R.id.layout_item));
+        assertTrue(texts(next(race)).contains("老张"));
+    }
+
     /** The data lists: a continent's countries (ranked ones first), a country's leagues, and a league opening its home page. */
     @Test
     public void dataListsLeadFromCountriesToALeague() throws Exception {

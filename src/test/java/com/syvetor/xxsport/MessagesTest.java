@@ -10,11 +10,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.syvetor.xxsport.activity.ActivityMessage;
 import com.syvetor.xxsport.activity.ActivityMessageReport;
@@ -23,6 +26,7 @@ import com.syvetor.xxsport.activity.ActivityShowPicture;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -118,5 +122,30 @@ public class MessagesTest extends CommunityTest {
         assertEquals("5", sent("v3/pm/report").form.get("plid"));
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
         assertTrue(report.isFinishing());
+    }
+
+    /** Pulling the chat down loads the page of older messages above the shown ones, and the spinner stops. */
+    @Test
+    public void pullingDownLoadsOlderMessages() throws Exception {
+        agree(launch());
+        login(user(9, ""));
+        server.answer("v5/pm/view", ok("{\"total\":2,\"plid\":5,\"list\":[{\"user_id\":15,\"message\":\"Hi there\",\"type_id\":0,\"addtime\":1767225600}]}"));
+        Activity chat = open(new Intent(app, ActivityMessage.class).putExtra("user_id", 15).putExtra("user_name", "Rival"));
+        server.answer("v5/pm/view", ok("{\"total\":2,\"plid\":5,\"list\":[{\"user_id\":15,\"message\":\"Long ago\",\"type_id\":0,\"addtime\":1767139200}]}"));
+        SwipeRefreshLayout swipe = chat.findViewById(R.id.swipe_refresh_widget);
+        long t = SystemClock.uptimeMillis();
+        float x = swipe.getWidth() / 2f;
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int i = 1; i <= 10; i++) swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, 10 + i * 60, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, 610, 0));
+        assertTrue("the pull starts the spinner", swipe.isRefreshing());
+        // The spinner's animation ends in a drawn frame, which Robolectric doesn't run: its end calls the listener here.
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        settle();
+        assertEquals("2", last("v5/pm/view").query.get("page"));
+        assertTrue(text(chat, R.id.listview_message).contains("Long ago"));
+        assertFalse("the spinner stops", swipe.isRefreshing());
     }
 }

@@ -85,6 +85,18 @@ public class RaceCommentTest extends RaceAreaTest {
         assertTrue(((EditText) write.findViewById(R.id.et_comment)).getText().toString().contains("@Bob"));
     }
 
+    @Test
+    public void aCommentWithoutATimeIsListed() throws Exception {
+        login();
+        server.answer("v9/race/view", ok("{\"race\":" + LeagueScreensTest.RACE_L + "}"));
+        server.answer("v14/race/comment", ok("{\"total\":1,\"comments\":[" + comment(1, 1, "湖人加油").replace("1700000000", "0") + "]}"));
+        Activity race = start(ActivityRaceInfo_L_New.class, "race_id", 701);
+        tap(race.findViewById(R.id.layout_pinglun));
+        settle();
+        View list = race.findViewById(R.id.listview_comment);
+        assertTrue(texts(list).toString(), texts(list).contains("湖人加油"));
+    }
+
     /** Opens the race's comment tab and taps another user's comment: the menu it opens. */
     private Dialog tapAComment(Activity race) throws Exception {
         tap(race.findViewById(R.id.layout_pinglun));
