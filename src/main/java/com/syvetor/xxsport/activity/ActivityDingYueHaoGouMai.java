@@ -220,8 +220,10 @@ public class ActivityDingYueHaoGouMai extends ActivityBase implements SwipeRecyc
                     hideLoading();
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
-                    mSwipeRefreshWidget.setVisibility(View.GONE);
-                    layout_noinfo.setVisibility(View.VISIBLE);
+                    if(dingYueHaoInfoList==null||dingYueHaoInfoList.size()==0){
+                        mSwipeRefreshWidget.setVisibility(View.GONE);
+                        layout_noinfo.setVisibility(View.VISIBLE);
+                    }
                 }
             });
         }else if(flash_type==3){
