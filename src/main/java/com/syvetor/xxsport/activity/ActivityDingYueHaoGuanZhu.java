@@ -277,10 +277,12 @@ public class ActivityDingYueHaoGuanZhu extends ActivityBase implements View.OnCl
                                 hideLoading();
                                 mIsRefreshing = false;
                                 mSwipeRefreshWidget.setRefreshing(false);
-                                mSwipeRefreshWidget.setVisibility(View.GONE);
-                                // Any failed full load hides the list and shows the empty view,
-                                // even if items were already shown.
-                                layout_noinfo.setVisibility(View.VISIBLE);
+                                // A failed full load hides the list and shows the empty view only
+                                // when no items are shown yet.
+                                if (dingyuehaoInfoList == null || dingyuehaoInfoList.size() == 0) {
+                                    mSwipeRefreshWidget.setVisibility(View.GONE);
+                                    layout_noinfo.setVisibility(View.VISIBLE);
+                                }
                             }
                         });
                 break;
