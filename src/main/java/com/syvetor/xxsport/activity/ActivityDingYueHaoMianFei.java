@@ -195,10 +195,13 @@ public class ActivityDingYueHaoMianFei extends ActivityBase implements SwipeRecy
 					mIsRefreshing = false;
 					mSwipeRefreshWidget.setRefreshing(false);
 
-					// A failed first load or refresh hides the list, even if it already showed
-					// data.
-					mSwipeRefreshWidget.setVisibility(View.GONE);
-					layout_noinfo.setVisibility(View.VISIBLE);
+					// A failed first load or refresh hides the list only when it shows no data
+					// yet.
+					if (dingYueHaoInfoList == null || dingYueHaoInfoList.size() == 0)
+					{
+						mSwipeRefreshWidget.setVisibility(View.GONE);
+						layout_noinfo.setVisibility(View.VISIBLE);
+					}
 					super.onFail(call, e, response);
 				}
 
