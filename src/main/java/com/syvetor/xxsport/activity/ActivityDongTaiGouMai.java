@@ -212,8 +212,8 @@ public class ActivityDongTaiGouMai extends ActivityBase implements SwipeRecycler
             });
 
         } else if (flash_type == 3) {//底部加载更多的数据
-            // Pages after the first skip operateData. Appended items get no tag handling against
-            // the previous item.
+            // Pages after the first skip operateData. Appended items get their tags against the
+            // item before them, as initDongTaiData gives them on the first page.
             ApiClient.getApiService().QueryDongTaiGouMaiList(token, page, per_page).enqueue(new BaseCallback<DongTaiInfo_1>() {
                 @Override
                 protected void onSuccess(Call<Result<DongTaiInfo_1>> call, DongTaiInfo_1 bean) {
@@ -222,10 +222,20 @@ public class ActivityDongTaiGouMai extends ActivityBase implements SwipeRecycler
                     if (bean != null) {
                         listview.completeLoad();
                         if (bean.dongtai != null && bean.dongtai.size() > 0) {
+                            int isTag = 0;
+                            if (dongTaiInfoList != null && dongTaiInfoList.size() > 0)
+                                isTag = GetTag(dongTaiInfoList.get(dongTaiInfoList.size() - 1).dongtaiInfo.jc_jieguo);
                             for (int i = 0; i < bean.dongtai.size(); i++) {
                                 DongTaiInfo_1 dongtai = new DongTaiInfo_1();
                                 dongtai.type = "dongtai";
                                 dongtai.dongtaiInfo = bean.dongtai.get(i);
+                                int tagTemp = GetTag(dongtai.dongtaiInfo.jc_jieguo);
+                                if (tagTemp == isTag) {
+                                    dongtai.dongtaiInfo.is_tag = 0;
+                                } else {
+                                    dongtai.dongtaiInfo.is_tag = 1;
+                                    isTag = tagTemp;
+                                }
                                 // Appends only when a first page has loaded. Otherwise
                                 // dongtaiAdapter is null when UpdateData is called.
                                 if (dongTaiInfoList != null)
