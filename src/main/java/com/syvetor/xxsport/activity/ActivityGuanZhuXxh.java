@@ -246,6 +246,7 @@ public class ActivityGuanZhuXxh extends ActivityBase implements SwipeRecyclerVie
                 @Override
                 protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable t, Response<Result<FollowerInfo_1>> response) {
                     hideLoading();
+                    page_guanzhu_xxh--;
                     mIsRefreshing_guanzhu_xxh = false;
                     mSwipeRefreshWidget_guanzhu_xxh.setRefreshing(false);
                     super.onFail(call, t, response);
@@ -332,6 +333,7 @@ public class ActivityGuanZhuXxh extends ActivityBase implements SwipeRecyclerVie
                 @Override
                 protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable t, Response<Result<FollowerInfo_1>> response) {
                     hideLoading();
+                    page_guanzhu_xxh--;
                     mIsRefreshing_guanzhu_xxh = false;
                     mSwipeRefreshWidget_guanzhu_xxh.setRefreshing(false);
                     super.onFail(call, t, response);
@@ -342,8 +344,8 @@ public class ActivityGuanZhuXxh extends ActivityBase implements SwipeRecyclerVie
 
     @Override
     public void onUpLoad() {
-        // The page number advances before the request is sent, and it does not roll back when the
-        // request fails.
+        // The page number advances before the request is sent, and it rolls back when the request
+        // fails.
         page_guanzhu_xxh++;
         flash_type_guanzhu_xxh = 3;
         if(type == 1) {
