@@ -838,6 +838,9 @@ public class ActivityRaceInfo_L_New extends ActivityBase implements View.OnClick
             @Override
             protected void onFail(Call<Result<CommentInfo_1>> call, Throwable t, Response<Result<CommentInfo_1>> response) {
                 binding_pinglun.swipeRefreshWidgetComment.setRefreshing(false);
+                if (page_comment > 1) {
+                    page_comment--;
+                }
                 super.onFail(call, t, response);
             }
         });
