@@ -361,9 +361,11 @@ public class Fragment_Main_1_Sub extends Fragment_Base implements View.OnClickLi
                             mIsRefreshing = false;
                             mSwipeRefreshWidget.setRefreshing(false);
 
-                            layout_info.setVisibility(View.GONE);
-                            layout_noinfo.setVisibility(View.VISIBLE);
-                            setView_noData();
+                            if (dongTaiInfoList == null || dongTaiInfoList.size() == 0) {
+                                layout_info.setVisibility(View.GONE);
+                                layout_noinfo.setVisibility(View.VISIBLE);
+                                setView_noData();
+                            }
                         }
                     });
         } else if (flash_type == 3) {
@@ -402,6 +404,7 @@ public class Fragment_Main_1_Sub extends Fragment_Base implements View.OnClickLi
 
                         @Override
                         protected void onFail(Call<Result<DongTaiInfo_1>> call, Throwable t, Response<Result<DongTaiInfo_1>> response) {
+                            page--;
                             mIsRefreshing = false;
                             mSwipeRefreshWidget.setRefreshing(false);
                         }
@@ -438,8 +441,8 @@ public class Fragment_Main_1_Sub extends Fragment_Base implements View.OnClickLi
     //列表加载更多
     @Override
     public void onUpLoad() {
-        // page is raised before the request is sent and is not lowered again if the request fails.
-        // A retry after a failure therefore asks for the next page.
+        // page is raised before the request is sent and lowered again if the request fails. A
+        // retry after a failure therefore asks for the same page.
         page++;
         flash_type = 3;
         QueryDongTaiInfo();
