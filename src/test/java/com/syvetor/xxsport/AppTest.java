@@ -9,10 +9,14 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.animation.Animation;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.syvetor.xxsport.standin.StandInServer;
 import com.syvetor.xxsport.standin.StandInSocket;
@@ -135,6 +139,22 @@ public abstract class AppTest {
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " measures " + view.getWidth() + "x" + view.getHeight() + " px", view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();
+    }
+
+    /**
+     * A user's pull down on a list at its top, far enough to refresh it. Robolectric plays no view animation, so the
+     * end of the spinner's, which tells the screen to refresh, is played here.
+     */
+    protected void pull(SwipeRefreshLayout swipe) throws Exception {
+        long at = SystemClock.uptimeMillis();
+        swipe.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        for (int y = 70; y <= 650; y += 20) swipe.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_MOVE, 100, y, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_UP, 100, 650, 0));
+        assertTrue("the pull started no refresh", swipe.isRefreshing());
+        Field spinner = SwipeRefreshLayout.class.getDeclaredField("mRefreshListener");
+        spinner.setAccessible(true);
+        ((Animation.AnimationListener) spinner.get(swipe)).onAnimationEnd(null);
+        settle();
     }
 
     /** Lets time pass on the main looper, in step with the clock, until the server has had no call for half a second (at most 20 s). */

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvetor.xxsport.activity.ActivityDongTaiDetail;
+import com.syvetor.xxsport.activity.ActivityDongTaiGuanZhu;
 import com.syvetor.xxsport.activity.ActivityLogin;
 import com.syvetor.xxsport.activity.ActivityPayCoin;
 import com.syvetor.xxsport.activity.ActivityYongHuZhuYe_New;
@@ -86,6 +87,27 @@ public class CommunityFeedsTest extends CommunityTest {
         feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
         settle();
         assertTrue(text(feed), text(feed).contains("Post 20"));
+    }
+
+    @Test
+    public void aFailedNextPageIsAskedForAgain() throws Exception {
+        agree(launch());
+        login(user(9, ""));
+        server.answer("v3/xxty/jingcai/list", ok("{\"total\":40,\"dongtai\":" + posts(1, 20) + "}"));
+        RecyclerView feed = list(open(new Intent(app, ActivityDongTaiGuanZhu.class)).getWindow().getDecorView());
+        server.answer("v3/xxty/jingcai/list", error("SERVER_BUSY"));
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", sent("v3/xxty/jingcai/list").query.get("page"));
+        server.answer("v3/xxty/jingcai/list", ok("{\"total\":40,\"dongtai\":" + posts(21, 20) + "}"));
+        feed.scrollToPosition(0);
+        settle();
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", sent("v3/xxty/jingcai/list").query.get("page"));
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        settle();
+        assertTrue(text(feed), text(feed).contains("Post 21"));
     }
 
     @Test

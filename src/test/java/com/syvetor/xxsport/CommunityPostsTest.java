@@ -170,6 +170,19 @@ public class CommunityPostsTest extends CommunityTest {
     }
 
     @Test
+    public void aFailedRefreshKeepsTheBoughtArticlesShown() throws Exception {
+        agree(launch());
+        login(user(9, ""));
+        server.answer("v3/xxty/buy_list", ok("{\"total\":1,\"dongtai\":[{\"id\":70,\"title\":\"Bought tip\",\"user\":{\"user_id\":3}}]}"));
+        Activity bought = open(new Intent(app, ActivityDongTaiGouMai.class));
+        server.answer("v3/xxty/buy_list", error("SERVER_BUSY"));
+        pull(bought.findViewById(R.id.swipe_refresh_widget));
+        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("v3/xxty/buy_list")).count());
+        assertTrue(bought.findViewById(R.id.listview).isShown());
+        assertEquals(View.GONE, bought.findViewById(R.id.layout_noinfo).getVisibility());
+    }
+
+    @Test
     public void followedAuthorsFeedListsPostsAndOpensTheAuthors() throws Exception {
         agree(launch());
         login(user(9, ""));

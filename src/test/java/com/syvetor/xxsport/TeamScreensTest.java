@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.syvetor.xxsport.activity.ActivityPayVIP;
 import com.syvetor.xxsport.activity.ActivityTeamFight;
 import com.syvetor.xxsport.activity.ActivityTeamTags;
@@ -104,6 +106,18 @@ public class TeamScreensTest extends RaceAreaTest {
         tap(near(list, "阿森纳", R.id.img_fav));
         settle();
         assertEquals("501", last("v3/race/fav").query.get("race_id"));
+    }
+
+    @Test
+    public void aFailedRefreshOfTheTeamTagsStopsItsSpinner() throws Exception {
+        login();
+        server.answer("v3/user/team_tags", ok("{\"team_tags\":[{\"tag_id\":1,\"team\":{\"id\":11,\"name\":\"阿森纳\",\"country_name\":\"英格兰\"}}]}"));
+        Activity tags = start(ActivityTeamTags.class);
+        server.answer("v3/user/team_tags", error("SERVER_BUSY"));
+        SwipeRefreshLayout swipe = tags.findViewById(R.id.swipe_refresh_widget);
+        pull(swipe);
+        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("v3/user/team_tags")).count());
+        assertFalse(swipe.isRefreshing());
     }
 
     /** The tagged teams, grouped by country; clearing all asks first and empties the list. */
