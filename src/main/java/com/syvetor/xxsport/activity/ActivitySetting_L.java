@@ -395,8 +395,7 @@ public class ActivitySetting_L extends ActivityBase implements View.OnClickListe
             protected void onSuccess(Call<Result<Void>> call, Void data) {
                 hideLoading();
                 // Local storage is written only after the server accepts the change. If the
-                // request fails, the in-memory field keeps its new value but the stored preference
-                // does not. The next setView then puts back the stored value for fields it
+                // request fails, onFail's setView puts back the stored value for fields it
                 // reloads.
                 MarketUtils.SaveUserSettings_L(mContext, race_sort_by, race_sort_by_perf, push_on_fav, bk_display_handicap, theme, showMaxTeamName);
                 // Only a sort change posts an event. The event name and value follow the display
@@ -421,6 +420,7 @@ public class ActivitySetting_L extends ActivityBase implements View.OnClickListe
             @Override
             protected void onFail(Call<Result<Void>> call, Throwable t, Response<Result<Void>> response) {
                 hideLoading();
+                setView();
                 super.onFail(call, t, response);
             }
         });
