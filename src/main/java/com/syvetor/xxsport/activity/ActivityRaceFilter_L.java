@@ -284,9 +284,10 @@ public class ActivityRaceFilter_L extends ActivityBase implements View.OnClickLi
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        // filter_content is cleared once the window gains focus. Any tab rebuilt after that starts
-        // with all groups checked. The bottom shortcuts also pass on the cleared value.
-        if (hasFocus) {
+        // A country or time filter_content is cleared once the window gains focus, so those tabs
+        // rebuilt after that start with all groups checked. A league one stays for a rebuilt
+        // league tab and the bottom shortcuts.
+        if (hasFocus && filtertype != 1) {
             filter_content = "";
         }
     }
@@ -978,7 +979,9 @@ public class ActivityRaceFilter_L extends ActivityBase implements View.OnClickLi
                     List<ScoreInfo_New_L> dataVec = new ArrayList<>();
                     dataVec.add(match);
                     mFilterInfo_new.dataVec_zzjx_l = dataVec;
-                    if (TextUtils.isEmpty(filter_content)) {
+                    // Only a time filter (type 6) is read here: a kept league filter naming a
+                    // league that ends in a digit would also match a time tag.
+                    if (filtertype != 6 || TextUtils.isEmpty(filter_content)) {
                         mFilterInfo_new.isCheck = true;
                     } else {
                         if (filter_content.indexOf(mFilterInfo_new.tag + "#") >= 0) {
@@ -1425,7 +1428,7 @@ public class ActivityRaceFilter_L extends ActivityBase implements View.OnClickLi
         } else if (v == tv_quanbu) {
             // The shortcuts post a different action, "filter_bisai_l", and close the screen
             // straight away. tc is 0 only for the "all" shortcut. The league filter_content is
-            // passed along, and it may already have been cleared by onWindowFocusChanged.
+            // passed along; onWindowFocusChanged has cleared any other kind.
             EventDefaultModel msg = new EventDefaultModel();
             msg.action = "com.syvetor.xxsport.filter_bisai_l";
             msg.tc = 0;
