@@ -244,15 +244,15 @@ public class ActivityRaceFilter_L_SaiCheng extends ActivityBase implements View.
     }
 
     /**
-     * Every time the window gains focus, the excluded-id string is cleared. The first tab is built
-     * in onCreate, before focus, so it still uses the intent value. After that, rebuilding a
-     * league or country tab marks every item checked. The bottom buttons then post an empty
-     * filter_content_saishi.
+     * Every time the window gains focus, an excluded-id string other than a league one is
+     * cleared. The first tab is built in onCreate, before focus, so it still uses the intent
+     * value. After that, rebuilding a country tab marks every item checked, while a rebuilt
+     * league tab and the bottom buttons keep the league exclusions.
      */
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        if (hasFocus) {
+        if (hasFocus && filtertype != 1) {
             filter_content = "";
         }
     }
@@ -631,8 +631,8 @@ public class ActivityRaceFilter_L_SaiCheng extends ActivityBase implements View.
     }
 
     /**
-     * Like initData_saishi, except it adds an explicit empty check. The result is the same for "",
-     * since indexOf then never matches.
+     * Like initData_saishi, but reads only a country filter (type 5): a kept league filter holds
+     * league ids, which could equal country ids.
      */
     private void initData_guojia() {
         StatsFilterInfo diaryFilterInfo;
@@ -641,7 +641,7 @@ public class ActivityRaceFilter_L_SaiCheng extends ActivityBase implements View.
         for (int i = 0; i < diaryFilterInfoVec_country.size(); i++) {
             diaryFilterInfo = diaryFilterInfoVec_country.get(i);
             all_total = all_total + diaryFilterInfo.count;
-            if (TextUtils.isEmpty(filter_content)) {
+            if (filtertype != 5 || TextUtils.isEmpty(filter_content)) {
                 diaryFilterInfo.isCheck = true;
             } else {
                 if (filter_content.indexOf("@" + diaryFilterInfo.id + "#") >= 0) {
