@@ -176,10 +176,12 @@ public class Fragment_Main_1  extends Fragment implements SwipeRecyclerView.OnRe
 						}
 						mIsRefreshing=false;
 						mSwipeRefreshWidget.setRefreshing(false);
-						// A failed first load or refresh also switches to the no-content layout,
-						// even if older rows were on screen.
-						mSwipeRefreshWidget.setVisibility(View.GONE);
-						layout_noinfo.setVisibility(View.VISIBLE);
+						// A failed first load switches to the no-content layout; a failed refresh
+						// keeps the rows on screen.
+						if(flash_type==1){
+							mSwipeRefreshWidget.setVisibility(View.GONE);
+							layout_noinfo.setVisibility(View.VISIBLE);
+						}
 					}
 				});
 				break;
