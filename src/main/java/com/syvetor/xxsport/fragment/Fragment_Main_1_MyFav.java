@@ -254,10 +254,12 @@ public class Fragment_Main_1_MyFav extends Fragment_Base implements View.OnClick
                     }
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
-                    // A failed first load or refresh hides the list even when earlier items were
-                    // shown.
-                    mSwipeRefreshWidget.setVisibility(View.GONE);
-                    layout_noinfo.setVisibility(View.VISIBLE);
+                    // A failed load shows the empty view only when no items are on screen; a
+                    // failed refresh keeps them.
+                    if (dongTaiInfoList == null || dongTaiInfoList.size() == 0) {
+                        mSwipeRefreshWidget.setVisibility(View.GONE);
+                        layout_noinfo.setVisibility(View.VISIBLE);
+                    }
                 }
             });
         } else if (flash_type == 3) {
