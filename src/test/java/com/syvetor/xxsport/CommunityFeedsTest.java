@@ -137,6 +137,24 @@ public class CommunityFeedsTest extends CommunityTest {
         assertTrue(text(list(tab)).contains("Post 40"));
     }
 
+    @Test
+    public void followedFeedAfterAnotherLoginIsThatUsers() throws Exception {
+        server.answer("v3/xxty/jingcai/list", ok("{\"total\":1,\"following_count\":3,\"dongtai\":" + posts(40, 1) + "}"));
+        Activity main = main();
+        login(user(9, ""));
+        View tab = host(main, new Fragment_Main_1_MyFav());
+        assertTrue(text(list(tab)).contains("Post 40"));
+        server.answer("v3/user/logout", ok("null"));
+        click(main, R.id.layout_bottom_item4);
+        click(main, R.id.tv_logout);
+        clickDialog(R.id.tv_ok);
+        server.answer("v3/xxty/jingcai/list", ok("{\"total\":1,\"following_count\":1,\"dongtai\":" + posts(50, 1) + "}"));
+        login(user(8, ""));
+        assertEquals("tk8", sent("v3/xxty/jingcai/list").query.get("token"));
+        assertFalse(text(list(tab)).contains("Post 40"));
+        assertTrue(text(list(tab)).contains("Post 50"));
+    }
+
     /** The hot feed (type 10) with one banner, three posts and an ad slot at row 2, for a guest or a user logged in. */
     private RecyclerView typedFeed(String user) throws Exception {
         server.answer("v12/app/ad", ok("{\"ad\":[{\"str\":\"redian\",\"photo_array\":[{\"order_id\":2,\"ad_type\":1,"

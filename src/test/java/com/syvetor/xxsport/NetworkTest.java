@@ -2,6 +2,7 @@ package com.syvetor.xxsport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,11 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.syvetor.xxsport.activity.ActivityMain_New;
+import com.syvetor.xxsport.activity.ActivitySplash;
 import com.syvetor.xxsport.model.EventDefaultModel;
 import com.syvetor.xxsport.model.MessageEvent;
 import com.syvetor.xxsport.standin.StandInServer;
 import com.syvetor.xxsport.websocket.WsManagerNew;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -24,6 +29,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -133,5 +140,27 @@ public class NetworkTest extends AppTest {
         settle();
         assertTrue(events.stream().anyMatch(e -> e.action.equals("com.syvetor.xxsport.chatroom_chat")
                 && e.chatRoomInfo.text.equals("What a goal") && e.chatRoomInfo.username.equals("fan")));
+    }
+
+    @Test
+    public void socketStaysWhenThePhoneIsTurned() throws Exception {
+        ReflectionHelpers.setStaticField(WsManagerNew.class, "mInstance", null);
+        File frames = new File(data(), "socket");
+        frames.mkdirs();
+        Files.writeString(new File(frames, "open.json").toPath(), "[{\"t\":\"connected\"}]");
+        login();
+        ActivityController<ActivitySplash> splash = Robolectric.buildActivity(ActivitySplash.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        settle();
+        agree(splash.get());
+        ActivityController<ActivityMain_New> main = Robolectric.buildActivity(ActivityMain_New.class,
+                shadowOf(splash.get()).getNextStartedActivity()).setup();
+        splash.pause().stop().destroy();
+        settle();
+        main.recreate();
+        settle();
+        socket.send("{\"t\":\"chat\",\"race_id\":77,\"cid\":\"c1\",\"text\":\"Still here\",\"from\":{\"username\":\"fan\"}}");
+        settle();
+        assertTrue(events.stream().anyMatch(e -> e.action.equals("com.syvetor.xxsport.chatroom_chat") && e.chatRoomInfo.text.equals("Still here")));
     }
 }

@@ -28,6 +28,14 @@ public class StartScreensTest extends AccountTest {
     }
 
     @Test
+    public void aNetworkSplashAdThatLoadsNoneGoesOnToTheMainScreen() throws Exception {
+        consent();
+        prefs().edit().putString("third_ad_app_id", "app-1").putLong("third_ad_end_time", Long.MAX_VALUE / 1000).commit();
+        Activity splash = launch();
+        assertEquals(ActivityMain_New.class.getName(), started(splash));
+    }
+
+    @Test
     public void storedLoginIsRefreshedOrDroppedOnError() throws Exception {
         loggedIn();
         server.answer("v3/user", USER);
