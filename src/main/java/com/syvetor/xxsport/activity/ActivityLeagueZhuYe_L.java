@@ -1885,14 +1885,13 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
             List<ScoreInfo> val = entry.getValue();
 
             List<List<ScoreInfo>> list_Model = new ArrayList<>();
-            // `index` collects team ids already used in this round, as "id,id,". It is matched by
-            // substring, so an id that appears inside a longer id also counts as used. Example:
-            // after "12,34," a match whose host is 2 is skipped.
-            String index = "";
+            // `index` collects team ids already used in this round, as ",id,id,". An id counts as
+            // used only where it stands as a whole entry.
+            String index = ",";
             for (int i=0;i<val.size();i++){
                 ScoreInfo scoreModel = val.get(i);
 
-                if(index.indexOf(String.valueOf(scoreModel.host_id)) < 0&&index.indexOf(String.valueOf(scoreModel.guest_id)) < 0){
+                if(index.indexOf(","+scoreModel.host_id+",") < 0&&index.indexOf(","+scoreModel.guest_id+",") < 0){
                     boolean hasNext = false;
                     List<ScoreInfo> list_two = new ArrayList<>();
                     // The inner scan starts from 0 and stops at the first match whose `guest_id`
