@@ -186,13 +186,13 @@ public class DongTaiInfoAdapter extends SwipeRecyclerViewAdapter {
         }
 
         // The bottom row is added only once all rows are loaded (size >= total) and none exists
-        // yet. Otherwise an existing one is removed. Because of that, consecutive calls toggle it:
-        // a second call with an unchanged list takes it out again.
+        // yet. An existing one is removed only when the other rows number fewer than total, so a
+        // second call with an unchanged list keeps it.
         if (dataList.size() >= total && bottomTemp == null) {
             DongTaiInfo_1 dongTaiInfo_1 = new DongTaiInfo_1();
             dongTaiInfo_1.type = "systemBottom";
             dataList.add(dongTaiInfo_1);
-        } else if (bottomTemp != null) {
+        } else if (bottomTemp != null && dataList.size() - 1 < total) {
             dataList.remove(bottomTemp);
         }
     }
