@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvetor.xxsport.activity.ActivityDongTaiDetail;
+import com.syvetor.xxsport.activity.ActivityDongTaiGuanZhu;
 import com.syvetor.xxsport.activity.ActivityLogin;
 import com.syvetor.xxsport.activity.ActivityPayCoin;
 import com.syvetor.xxsport.activity.ActivityYongHuZhuYe_New;
@@ -89,6 +90,27 @@ public class CommunityFeedsTest extends CommunityTest {
     }
 
     @Test
+    public void aFailedNextPageIsAskedForAgain() throws Exception {
+        agree(launch());
+        login(user(9, ""));
+        server.answer("v3/xxty/jingcai/list", ok("{\"total\":40,\"dongtai\":" + posts(1, 20) + "}"));
+        RecyclerView feed = list(open(new Intent(app, ActivityDongTaiGuanZhu.class)).getWindow().getDecorView());
+        server.answer("v3/xxty/jingcai/list", error("SERVER_BUSY"));
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", sent("v3/xxty/jingcai/list").query.get("page"));
+        server.answer("v3/xxty/jingcai/list", ok("{\"total\":40,\"dongtai\":" + posts(21, 20) + "}"));
+        feed.scrollToPosition(0);
+        settle();
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", sent("v3/xxty/jingcai/list").query.get("page"));
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        settle();
+        assertTrue(text(feed), text(feed).contains("Post 21"));
+    }
+
+    @Test
     public void readingAnArticleMarksItReadInTheFeed() throws Exception {
         server.answer("v9/dongtai/discovery", ok("{\"dongtai\":" + posts(1001, 2) + "}"));
         server.answer("v3/dongtai", ok("{\"dongtai\":{\"id\":1001,\"title\":\"Post 1001\"}}"));
@@ -113,6 +135,24 @@ public class CommunityFeedsTest extends CommunityTest {
         assertEquals("tk9", sent("v3/xxty/jingcai/list").query.get("token"));
         assertEquals("3", ((TextView) tab.findViewById(R.id.tv_count)).getText().toString());
         assertTrue(text(list(tab)).contains("Post 40"));
+    }
+
+    @Test
+    public void followedFeedAfterAnotherLoginIsThatUsers() throws Exception {
+        server.answer("v3/xxty/jingcai/list", ok("{\"total\":1,\"following_count\":3,\"dongtai\":" + posts(40, 1) + "}"));
+        Activity main = main();
+        login(user(9, ""));
+        View tab = host(main, new Fragment_Main_1_MyFav());
+        assertTrue(text(list(tab)).contains("Post 40"));
+        server.answer("v3/user/logout", ok("null"));
+        click(main, R.id.layout_bottom_item4);
+        click(main, R.id.tv_logout);
+        clickDialog(R.id.tv_ok);
+        server.answer("v3/xxty/jingcai/list", ok("{\"total\":1,\"following_count\":1,\"dongtai\":" + posts(50, 1) + "}"));
+        login(user(8, ""));
+        assertEquals("tk8", sent("v3/xxty/jingcai/list").query.get("token"));
+        assertFalse(text(list(tab)).contains("Post 40"));
+        assertTrue(text(list(tab)).contains("Post 50"));
     }
 
     /** The hot feed (type 10) with one banner, three posts and an ad slot at row 2, for a guest or a user logged in. */

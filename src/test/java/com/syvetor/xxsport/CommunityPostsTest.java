@@ -74,6 +74,15 @@ public class CommunityPostsTest extends CommunityTest {
         assertEquals("30", sent("v6/dongtai/comment").form.get("dongtai_id"));
     }
 
+    @Test
+    public void aCommentWithoutTimeOrAuthorIsListed() throws Exception {
+        agree(launch());
+        server.answer("v3/dongtai", ok("{\"dongtai\":{\"id\":30}}"));
+        server.answer("v7/dongtai/comment", ok("{\"total\":1,\"comments\":[{\"id\":502,\"dongtai_id\":30,\"comment\":\"Old one\",\"floor\":1,\"add_time\":0}]}"));
+        Activity list = open(new Intent(app, ActivityDongTaiPingLun.class).putExtra("dongtai_id", 30));
+        assertTrue(text(list, R.id.listview_comment), text(list, R.id.listview_comment).contains("Old one"));
+    }
+
     /** The innermost row (layout_item) under root that shows the user's name. */
     private static View userRow(View root, String name) {
         if (root instanceof ViewGroup) {
@@ -158,6 +167,19 @@ public class CommunityPostsTest extends CommunityTest {
                 + "\"user\":{\"user_id\":3,\"username\":\"author3\"}}]}"));
         Activity bought = open(new Intent(app, ActivityDongTaiGouMai.class));
         assertTrue(text(bought, R.id.listview).contains("Bought tip"));
+    }
+
+    @Test
+    public void aFailedRefreshKeepsTheBoughtArticlesShown() throws Exception {
+        agree(launch());
+        login(user(9, ""));
+        server.answer("v3/xxty/buy_list", ok("{\"total\":1,\"dongtai\":[{\"id\":70,\"title\":\"Bought tip\",\"user\":{\"user_id\":3}}]}"));
+        Activity bought = open(new Intent(app, ActivityDongTaiGouMai.class));
+        server.answer("v3/xxty/buy_list", error("SERVER_BUSY"));
+        pull(bought.findViewById(R.id.swipe_refresh_widget));
+        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("v3/xxty/buy_list")).count());
+        assertTrue(bought.findViewById(R.id.listview).isShown());
+        assertEquals(View.GONE, bought.findViewById(R.id.layout_noinfo).getVisibility());
     }
 
     @Test

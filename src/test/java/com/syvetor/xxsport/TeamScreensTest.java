@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.syvetor.xxsport.activity.ActivityPayVIP;
 import com.syvetor.xxsport.activity.ActivityTeamFight;
 import com.syvetor.xxsport.activity.ActivityTeamTags;
@@ -65,6 +67,32 @@ public class TeamScreensTest extends RaceAreaTest {
         assertEquals(ActivityPayVIP.class.getName(), shadowOf(team).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A team with no races yet: a tag set by the dialog turns the flag on. */
+    @Test
+    public void teamWithNoRacesTakesATag() throws Exception {
+        login();
+        server.answer("v12/race", ok("{\"total\":0,\"races\":[],\"is_team_subscribed\":0}"));
+        server.answer("v3/team/tag", ok("null"));
+        Activity team = start(ActivityTeamZhuYe.class, "team_id", 11, "team_name", "阿森纳", "sport_id", 1);
+        ImageView flag = team.findViewById(R.id.img_top_teamtag);
+        tap(flag);
+        settle();
+        tap(dialog().findViewById(R.id.layout_2));
+        tap(dialog().findViewById(R.id.tv_ok));
+        settle();
+        assertEquals("2", last("v3/team/tag").query.get("tag_id"));
+        assertEquals(R.mipmap.ic_top_team_flag_on, shadowOf(flag.getDrawable()).getCreatedFromResId());
+    }
+
+    /** A live race that has no live figures yet is listed on the team page. */
+    @Test
+    public void liveRaceWithoutLiveFiguresIsListed() throws Exception {
+        server.answer("v12/race", ok("{\"total\":1,\"races\":[" + LeagueScreensTest.RACE_Z.replace("\"全\"", "\"67\"") + "],\"is_team_subscribed\":0}"));
+        Activity team = start(ActivityTeamZhuYe.class, "team_id", 11, "team_name", "阿森纳", "sport_id", 1);
+        View list = team.findViewById(R.id.listview_race);
+        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("阿森纳", "切尔西", "67'")));
+    }
+
     /** Head-to-head, opened as the race detail opens it: the two teams' past races; a row's star favourites by event. */
     @Test
     public void headToHeadListsTheTeamsRaces() throws Exception {
@@ -78,6 +106,18 @@ public class TeamScreensTest extends RaceAreaTest {
         tap(near(list, "阿森纳", R.id.img_fav));
         settle();
         assertEquals("501", last("v3/race/fav").query.get("race_id"));
+    }
+
+    @Test
+    public void aFailedRefreshOfTheTeamTagsStopsItsSpinner() throws Exception {
+        login();
+        server.answer("v3/user/team_tags", ok("{\"team_tags\":[{\"tag_id\":1,\"team\":{\"id\":11,\"name\":\"阿森纳\",\"country_name\":\"英格兰\"}}]}"));
+        Activity tags = start(ActivityTeamTags.class);
+        server.answer("v3/user/team_tags", error("SERVER_BUSY"));
+        SwipeRefreshLayout swipe = tags.findViewById(R.id.swipe_refresh_widget);
+        pull(swipe);
+        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("v3/user/team_tags")).count());
+        assertFalse(swipe.isRefreshing());
     }
 
     /** The tagged teams, grouped by country; clearing all asks first and empties the list. */

@@ -202,16 +202,18 @@ public class ActivityDongTaiGouMai extends ActivityBase implements SwipeRecycler
                     hideLoading();
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
-                    // Any failure of a first load or refresh hides the list and shows the empty
-                    // view, even when items were already shown.
-                    mSwipeRefreshWidget.setVisibility(View.GONE);
-                    layout_noinfo.setVisibility(View.VISIBLE);
+                    // A failure of a first load or refresh hides the list and shows the empty
+                    // view only when no items are shown yet.
+                    if (dongTaiInfoList == null || dongTaiInfoList.size() == 0) {
+                        mSwipeRefreshWidget.setVisibility(View.GONE);
+                        layout_noinfo.setVisibility(View.VISIBLE);
+                    }
                 }
             });
 
         } else if (flash_type == 3) {//底部加载更多的数据
-            // Pages after the first skip operateData. Appended items get no tag handling against
-            // the previous item.
+            // Pages after the first skip operateData. Appended items get their tags against the
+            // item before them, as initDongTaiData gives them on the first page.
             ApiClient.getApiService().QueryDongTaiGouMaiList(token, page, per_page).enqueue(new BaseCallback<DongTaiInfo_1>() {
                 @Override
                 protected void onSuccess(Call<Result<DongTaiInfo_1>> call, DongTaiInfo_1 bean) {
@@ -220,10 +222,20 @@ public class ActivityDongTaiGouMai extends ActivityBase implements SwipeRecycler
                     if (bean != null) {
                         listview.completeLoad();
                         if (bean.dongtai != null && bean.dongtai.size() > 0) {
+                            int isTag = 0;
+                            if (dongTaiInfoList != null && dongTaiInfoList.size() > 0)
+                                isTag = GetTag(dongTaiInfoList.get(dongTaiInfoList.size() - 1).dongtaiInfo.jc_jieguo);
                             for (int i = 0; i < bean.dongtai.size(); i++) {
                                 DongTaiInfo_1 dongtai = new DongTaiInfo_1();
                                 dongtai.type = "dongtai";
                                 dongtai.dongtaiInfo = bean.dongtai.get(i);
+                                int tagTemp = GetTag(dongtai.dongtaiInfo.jc_jieguo);
+                                if (tagTemp == isTag) {
+                                    dongtai.dongtaiInfo.is_tag = 0;
+                                } else {
+                                    dongtai.dongtaiInfo.is_tag = 1;
+                                    isTag = tagTemp;
+                                }
                                 // Appends only when a first page has loaded. Otherwise
                                 // dongtaiAdapter is null when UpdateData is called.
                                 if (dongTaiInfoList != null)
@@ -237,10 +249,11 @@ public class ActivityDongTaiGouMai extends ActivityBase implements SwipeRecycler
                     }
                 }
 
-                // page has already been increased, so the next load-more asks for the page after
-                // the one that failed.
+                // page was increased before the request, so it is stepped back and the next
+                // load-more asks for the page that failed again.
                 @Override
                 protected void onFail(Call<Result<DongTaiInfo_1>> call, Throwable t, Response<Result<DongTaiInfo_1>> response) {
+                    page -= 1;
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
                 }

@@ -743,7 +743,9 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
                 }else {
                     add_time = simpleDateFormat.format(new Date((model.add_time - 8 * 3600) * 1000L));
                 }
-                if(currentTime.substring(0, 10).equals(add_time.substring(0, 10))) {
+                if(add_time.isEmpty()) {
+                    show_time = "";
+                }else if(currentTime.substring(0, 10).equals(add_time.substring(0, 10))) {
                     show_time = add_time.substring(11);
                 }else {
                     show_time = add_time.substring(5);
@@ -767,7 +769,7 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
                 // 包含url
                 int urlStartIndex = comment.indexOf("[url]");
                 int urlEndIndex = comment.indexOf("[/url]");
-                if(urlStartIndex >= 0 && urlEndIndex > 0) {
+                if(urlStartIndex >= 0 && urlEndIndex >= urlStartIndex + 5) {
                     String str_url = comment.substring(urlStartIndex + 5, urlEndIndex);
                     String originUrl = "<a href='" + str_url + "'>";
                     String endUrl = "</a>";
@@ -780,7 +782,7 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
                     ((ItemViewHolder_Comment) holderItem).tv_comment.setText(Html.fromHtml(MarketUtils.FormatString(comment)));
                 }
 
-                if(model.user.is_blocked == 1) {
+                if(model.user != null && model.user.is_blocked == 1) {
                     ((ItemViewHolder_Comment) holderItem).tv_comment.setText(Html.fromHtml("<font color='#A6A6A6'>此评论已被屏蔽</font>"));
                 }else {
                     if(model.is_user_banned == 1) {
@@ -864,7 +866,9 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
                     } else {
                         add_time = simpleDateFormat.format(new Date((model.reply_to_comment.add_time - 28800) * 1000l));
                     }
-                    if (currentTime.substring(0, 10).equals(add_time.substring(0, 10))) {
+                    if (add_time.isEmpty()) {
+                        show_time = "";
+                    } else if (currentTime.substring(0, 10).equals(add_time.substring(0, 10))) {
                         show_time = add_time.substring(11, 16);
                     } else {
                         show_time = add_time.substring(5, 16);
@@ -903,7 +907,7 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
                                 // url
                                 int urlStartIndex_reply = comment_reply.indexOf("[url]");
                                 int urlEndIndex_reply = comment_reply.indexOf("[/url]");
-                                if(urlStartIndex_reply >= 0 && urlEndIndex_reply > 0) {
+                                if(urlStartIndex_reply >= 0 && urlEndIndex_reply >= urlStartIndex_reply + 5) {
                                     String str_url_reply = comment_reply.substring(urlStartIndex_reply + 5, urlEndIndex_reply);
                                     String originUrl_reply = "<a href='" + str_url_reply + "'>";
                                     String endUrl_reply = "</a>";
@@ -994,7 +998,9 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
                         } else {
                             add_time = simpleDateFormat.format(new Date((model.reply_to_comment.reply_to_comment.add_time - 28800) * 1000l));
                         }
-                        if (currentTime.substring(0, 10).equals(add_time.substring(0, 10))) {
+                        if (add_time.isEmpty()) {
+                            show_time = "";
+                        } else if (currentTime.substring(0, 10).equals(add_time.substring(0, 10))) {
                             show_time = add_time.substring(11, 16);
                         } else {
                             show_time = add_time.substring(5, 16);
@@ -1033,7 +1039,7 @@ public class ActivityDongTaiPingLun extends ActivityBase implements View.OnClick
                                     // url
                                     int urlStartIndex_reply_reply = comment_reply_reply.indexOf("[url]");
                                     int urlEndIndex_reply_reply = comment_reply_reply.indexOf("[/url]");
-                                    if(urlStartIndex_reply_reply >= 0 && urlEndIndex_reply_reply > 0) {
+                                    if(urlStartIndex_reply_reply >= 0 && urlEndIndex_reply_reply >= urlStartIndex_reply_reply + 5) {
                                         String str_url_reply_reply = comment_reply_reply.substring(urlStartIndex_reply_reply + 5, urlEndIndex_reply_reply);
                                         String originUrl_reply_reply = "<a href='" + str_url_reply_reply + "'>";
                                         String endUrl_reply_reply = "</a>";

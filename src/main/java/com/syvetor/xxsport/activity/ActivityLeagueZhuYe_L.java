@@ -1093,6 +1093,7 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
                 setView_jifenbang_type();
             }else{
                 layout_jifenbang_type.setVisibility(View.GONE);
+                jifenbang_type = 1;
             }
 
             if(jifenbangInfo.is_multiview == 1){
@@ -1108,6 +1109,7 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
                 setView_jifenbang_type();
             }else{
                 layout_jifenbang_type.setVisibility(View.GONE);
+                jifenbang_type = 1;
             }
 
             // Cups always draw grouped tables, with the knockout tree above them when `cuptree` is
@@ -1883,14 +1885,13 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
             List<ScoreInfo> val = entry.getValue();
 
             List<List<ScoreInfo>> list_Model = new ArrayList<>();
-            // `index` collects team ids already used in this round, as "id,id,". It is matched by
-            // substring, so an id that appears inside a longer id also counts as used. Example:
-            // after "12,34," a match whose host is 2 is skipped.
-            String index = "";
+            // `index` collects team ids already used in this round, as ",id,id,". An id counts as
+            // used only where it stands as a whole entry.
+            String index = ",";
             for (int i=0;i<val.size();i++){
                 ScoreInfo scoreModel = val.get(i);
 
-                if(index.indexOf(String.valueOf(scoreModel.host_id)) < 0&&index.indexOf(String.valueOf(scoreModel.guest_id)) < 0){
+                if(index.indexOf(","+scoreModel.host_id+",") < 0&&index.indexOf(","+scoreModel.guest_id+",") < 0){
                     boolean hasNext = false;
                     List<ScoreInfo> list_two = new ArrayList<>();
                     // The inner scan starts from 0 and stops at the first match whose `guest_id`
@@ -2118,7 +2119,7 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
     /**
      * Total/home/away chips re-render only when the type actually changes. For cups, the knockout
      * tree is rebuilt from `jifenbangInfo` each time. These handlers assume `jifenbangInfo` is
-     * loaded, which holds because the chips sit inside the standings panel.
+     * loaded, which holds because the chips are shown only once it is.
      */
     @Override
     public void onClick(View v) {
@@ -2187,7 +2188,7 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
             }
         }else if(v==layout_jifenbang_season){
             List<String> menuItems = new ArrayList<>();
-            if(jifenbangInfo.seasons != null && jifenbangInfo.seasons.size()>0){
+            if(jifenbangInfo != null && jifenbangInfo.seasons != null && jifenbangInfo.seasons.size()>0){
                 for (int i=0;i<jifenbangInfo.seasons.size();i++){
                     menuItems.add(jifenbangInfo.seasons.get(i).year);
                 }

@@ -395,8 +395,7 @@ public class ActivitySetting_L extends ActivityBase implements View.OnClickListe
             protected void onSuccess(Call<Result<Void>> call, Void data) {
                 hideLoading();
                 // Local storage is written only after the server accepts the change. If the
-                // request fails, the in-memory field keeps its new value but the stored preference
-                // does not. The next setView then puts back the stored value for fields it
+                // request fails, onFail's setView puts back the stored value for fields it
                 // reloads.
                 MarketUtils.SaveUserSettings_L(mContext, race_sort_by, race_sort_by_perf, push_on_fav, bk_display_handicap, theme, showMaxTeamName);
                 // Only a sort change posts an event. The event name and value follow the display
@@ -421,6 +420,7 @@ public class ActivitySetting_L extends ActivityBase implements View.OnClickListe
             @Override
             protected void onFail(Call<Result<Void>> call, Throwable t, Response<Result<Void>> response) {
                 hideLoading();
+                setView();
                 super.onFail(call, t, response);
             }
         });
@@ -434,7 +434,7 @@ public class ActivitySetting_L extends ActivityBase implements View.OnClickListe
             theme = index;
             // Logged-out users save the theme with a synchronous commit, so setView reads the new
             // value right away before the theme switches. Logged-in users send it through
-            // UserSetting(15), and switchTheme is not called on that path.
+            // UserSetting(15), which switches the theme once the server accepts it.
             if (TextUtils.isEmpty(token)) {
                 editor = sp.edit();
                 editor.putInt("skinTheme", theme);
