@@ -2872,13 +2872,12 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-              	// Despite the name, this holds the adapter position of the last fully visible row,
-              	// not a count. With an empty list, size() - 1 is -1 and the position is -1, so the
-              	// list counts as at the bottom.
-              	int visibleItemCount = mLayoutManager_chatroom.findLastCompletelyVisibleItemPosition();
+              	// With an empty list, size() - 1 is -1 and the last fully visible position is -1,
+              	// so the list counts as at the bottom.
+              	int lastVisiblePosition = mLayoutManager_chatroom.findLastCompletelyVisibleItemPosition();
 				// Being at or past the last item hides the new-message badge and sets
 				// chatroom_is_bottom, which marks the list as following new messages.
-				if (visibleItemCount >= chatRoomInfoList_show.size() -1){
+				if (lastVisiblePosition >= chatRoomInfoList_show.size() -1){
                     tv_chatroom_new.setVisibility(View.GONE);
                     //自动滚动
                     chatroom_is_bottom = true;
@@ -6098,8 +6097,8 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
                     if (!TextUtils.isEmpty(info_1.guest.logo))
                         Picasso.with(mContext).load(info_1.guest.logo).placeholder(R.mipmap.team_logo_default).into(guest_img);
                     else{
-                        String url_team_host_logo = "https://static.example/team/b/" + info_1.guest.betradar_id + ".png";
-                        Picasso.with(mContext).load(url_team_host_logo).placeholder(R.mipmap.team_logo_default).into(guest_img);
+                        String url_team_guest_logo = "https://static.example/team/b/" + info_1.guest.betradar_id + ".png";
+                        Picasso.with(mContext).load(url_team_guest_logo).placeholder(R.mipmap.team_logo_default).into(guest_img);
                     }
                     // The listener captures info_1, so tapping a row opens a new
                     // ActivityRaceInfo_Z_New for that match's id. This stacks a new screen on top
@@ -6246,8 +6245,8 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
                     if (!TextUtils.isEmpty(info_1.guest.logo))
                         Picasso.with(mContext).load(info_1.guest.logo).placeholder(R.mipmap.team_logo_default).into(guest_img);
                     else{
-                        String url_team_host_logo = "https://static.example/team/b/" + info_1.guest.betradar_id + ".png";
-                        Picasso.with(mContext).load(url_team_host_logo).placeholder(R.mipmap.team_logo_default).into(guest_img);
+                        String url_team_guest_logo = "https://static.example/team/b/" + info_1.guest.betradar_id + ".png";
+                        Picasso.with(mContext).load(url_team_guest_logo).placeholder(R.mipmap.team_logo_default).into(guest_img);
                     }
 
 
