@@ -13589,7 +13589,7 @@ protected void onBackClick() {
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		//分享所需权限的请求码
-		if (requestCode == 1000) {
+		if (requestCode == REQUEST_CODE_ASK_PERMISSIONS_SHARE) {
 			if (grantResults != null && grantResults.length > 0) {
 				if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 					MarketUtils.openShare(mContext, this);
@@ -15117,33 +15117,32 @@ protected void onBackClick() {
 
         @Override
         public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent,int viewType) {
-            // The view types are matched by plain integers here. Any change to the numbers has to
-            // be made in the same way wherever the types are assigned.
-            if (viewType == 1) {
+            // The view types are matched against the constants that getItemViewType returns.
+            if (viewType == TYPE_FOOTER) {
                 // The root is inflated with a null parent, so the layout params from the XML are
                 // dropped. Explicit full-width params are therefore set on the next line.
                 View footerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.refresh_footer, null);
                 footerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 footerHolder = new FooterViewHolder(footerView);
                 return footerHolder;
-            } else if (viewType == -1) {
-                // A bare TextView acts as a zero-content row for type -1. It lets a position exist
+            } else if (viewType == TYPE_NULL) {
+                // A bare TextView acts as a zero-content row for TYPE_NULL. It lets a position exist
                 // without any visible item.
                 View nullView = new TextView(parent.getContext());
                 return new NullViewHolder(nullView);
-            }else if (viewType == 10) {  //竞彩统计 让球/进球数/角球
+            }else if (viewType == TYPE_ITEM_1) {  //竞彩统计 让球/进球数/角球
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_jingcai_tongji_1, null);
                 view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return new ItemViewHolder_1(view);
-            }else if (viewType == 11) {  //竞彩统计 胜平负
+            }else if (viewType == TYPE_ITEM_2) {  //竞彩统计 胜平负
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_jingcai_tongji_2, null);
                 view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return new ItemViewHolder_2(view);
-            }else if (viewType == 12) {  //大数据
+            }else if (viewType == TYPE_ITEM_3) {  //大数据
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_jingcai_tongji_3, null);
                 view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return new ItemViewHolder_3(view);
-            }else if (viewType==13){  //主要为了防止被系统导航栏遮挡
+            }else if (viewType == TYPE_ITEM_4){  //主要为了防止被系统导航栏遮挡
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_footer_systembottom, null);
                 view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return new ItemViewHolder_systemBottom(view);
@@ -16634,13 +16633,13 @@ protected void onBackClick() {
 			// being returned.
 			if (convertView == null) {
 				
-				if (type == 0) 
+				if (type == TYPE_3) 
 				{
 			     	convertView = _mInflater.inflate(R.layout.item_footer_systembottom, null);
 			     	holder3.vBlock = convertView.findViewById(R.id.v_block);
 			     	convertView.setTag(holder3);
 				}
-				else if (type == 1) 
+				else if (type == TYPE_1) 
 				{
 					convertView = _mInflater.inflate(R.layout.item_panlu_2, null);
 					
@@ -16676,7 +16675,7 @@ protected void onBackClick() {
 					holder_1.tv_jingcai_type = (TextView) convertView.findViewById(R.id.tv_jingcai_type);
 					convertView.setTag(holder_1);
 				}
-				else if (type == 2) 
+				else if (type == TYPE_2) 
 				{
 					convertView = _mInflater.inflate(R.layout.item_panlu_1, null);
 					
@@ -16702,15 +16701,15 @@ protected void onBackClick() {
 			}
 			else
 			{
-				if (type == 0) 
+				if (type == TYPE_3) 
 				{
 					holder3 = (myHolder_3) convertView.getTag();
 				}
-				else if (type == 1) 
+				else if (type == TYPE_1) 
 				{
 					holder_1 = (myHolder_1) convertView.getTag();
 				} 
-				else if (type == 2) 
+				else if (type == TYPE_2) 
 				{
 					holder_2 = (myHolder_2) convertView.getTag();
 				} 
@@ -16718,14 +16717,14 @@ protected void onBackClick() {
 
 			switch (type) 
 			{
-			   	case 0:
+			   	case TYPE_3:
 			     	// The footer row's block is sized to the bottom system inset, so the last list
 			     	// content is not hidden behind the system bar.
 			     	ViewGroup.LayoutParams layoutParams = holder3.vBlock.getLayoutParams();
 			     	layoutParams.height = systemInsetBottom;
 			     	holder3.vBlock.setLayoutParams(layoutParams);
 			     	break;
-				case 1:
+				case TYPE_1:
 					holder_1.tv_hc.setTextColor(SkinManager.getInstance().getCurTheme().getCommonTitleTextColor2());
 					holder_1.tv_gc.setTextColor(SkinManager.getInstance().getCurTheme().getCommonTitleTextColor2());
 					holder_1.tv_hg.setTextColor(SkinManager.getInstance().getCurTheme().getCommonTitleTextColor2());
@@ -17066,7 +17065,7 @@ protected void onBackClick() {
 					holder_1.layout_shijianzhou.addView(model_1);
 					
 					break;
-				case 2:
+				case TYPE_2:
 					// These indicator views are looked up on every bind rather than cached in the
 					// holder. They are final because the page listener below captures them.
 					final TextView tv_panlu_tishi = (TextView) convertView.findViewById(R.id.tv_panlu_tishi);
