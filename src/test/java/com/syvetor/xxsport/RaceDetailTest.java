@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -198,7 +199,7 @@ public class RaceDetailTest extends RaceAreaTest {
     @Test
     public void chatRoomTalksOverTheSocket() throws Exception {
         login();
-        app.getSharedPreferences("setting", 0).edit().putBoolean("pinglun_tishi", true).commit();
+        app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putBoolean("pinglun_tishi", true).commit();
         socketAnswers("sub", "[{\"t\":\"sub_ok\",\"race_id\":501}]");
         socketAnswers("history", "[{\"t\":\"history\",\"race_id\":501,\"history\":[" + message("c1", "主队加油") + "]}]");
         server.answer("v9/race/view", view(",\"can_ws_comment\":1"));
@@ -228,7 +229,7 @@ public class RaceDetailTest extends RaceAreaTest {
     @Test
     public void chatRoomFreeSpeechIsForVips() throws Exception {
         login();
-        app.getSharedPreferences("setting", 0).edit().putBoolean("pinglun_tishi", true).commit();
+        app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putBoolean("pinglun_tishi", true).commit();
         server.answer("v9/race/view", view(",\"can_ws_comment\":1,\"vip_can_ws_comment\":1"));
         Activity race = start(ActivityRaceInfo_Z_New.class, "race_id", 501);
         tap(race.findViewById(R.id.layout_pinglun));

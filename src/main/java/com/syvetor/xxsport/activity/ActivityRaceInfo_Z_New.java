@@ -16740,7 +16740,7 @@ protected void onBackClick() {
 					
 					// A team_name_style of 1 selects 13sp text for names, goals and corners. Any
 					// other value, including the default 0, selects 12sp.
-					int textsize = mContext.getSharedPreferences("setting", 0).getInt("team_name_style", 0);
+					int textsize = mContext.getSharedPreferences("setting", Context.MODE_PRIVATE).getInt("team_name_style", 0);
 					
 					holder_1.tv_hn.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((textsize==1)?13:12));
 					holder_1.tv_gn.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((textsize==1)?13:12));

@@ -51,8 +51,7 @@ public class Dialog_OperateComment extends Dialog{
 			this.commentInfo = commentInfo;
 			this.can_delete = can_delete;
 			this.is_closed = is_closed;
-			// Mode 0 is Context.MODE_PRIVATE.
-			sp = context.getSharedPreferences("setting", 0);
+			sp = context.getSharedPreferences("setting", Context.MODE_PRIVATE);
 		}
 		
 		/**
@@ -66,7 +65,7 @@ public class Dialog_OperateComment extends Dialog{
 			this.can_delete = can_delete;
 			this.is_closed = 0;
 			this.show_view_user = show_view_user;
-			sp = context.getSharedPreferences("setting", 0);
+			sp = context.getSharedPreferences("setting", Context.MODE_PRIVATE);
 		}
 
 		public void setCannel(boolean cannel) {

@@ -1760,7 +1760,7 @@ public class MarketUtils {
         int hei8 = MarketUtils.dip2px(contex, 8.0f);
         int wdth = MarketUtils.dip2px(contex, 17.0f);
         // A stored style of 1 makes the bar and event icons 11dp tall. Any other value uses 10dp.
-        int timebaseParam = contex.getSharedPreferences("setting", 0).getInt("timeline_style", 0);  // 0 默认
+        int timebaseParam = contex.getSharedPreferences("setting", Context.MODE_PRIVATE).getInt("timeline_style", 0);  // 0 默认
         int timebaseHeis = MarketUtils.dip2px(contex, timebaseParam == 1 ? 11f : 10f);
         // The container is cleared first, so calling this again on a refresh redraws the timeline
         // instead of stacking a second copy.
@@ -1835,8 +1835,8 @@ public class MarketUtils {
 
         // 在所有的清除后执行
         rllt.addView(conlayout);
-        boolean jiaoqiu = contex.getSharedPreferences("setting", 0).getBoolean("xianshi_jiaoqiu", true);
-        boolean huanren = contex.getSharedPreferences("setting", 0).getBoolean("xianshi_huanren", true);
+        boolean jiaoqiu = contex.getSharedPreferences("setting", Context.MODE_PRIVATE).getBoolean("xianshi_jiaoqiu", true);
+        boolean huanren = contex.getSharedPreferences("setting", Context.MODE_PRIVATE).getBoolean("xianshi_huanren", true);
         View vv = new View(contex);
         // An empty view at the height of the substitution row, placed below the bar. It keeps the
         // container tall enough for that row even when no substitution is drawn.
@@ -2000,7 +2000,7 @@ public class MarketUtils {
             int halfHeig = MarketUtils.dip2px(contex, 7.0f);
             int hei8 = MarketUtils.dip2px(contex, 8.0f);
             int wdth = MarketUtils.dip2px(contex, 17.0f);
-            int timebaseParam = contex.getSharedPreferences("setting", 0).getInt("timeline_style", 0);  // 0 默认
+            int timebaseParam = contex.getSharedPreferences("setting", Context.MODE_PRIVATE).getInt("timeline_style", 0);  // 0 默认
             int timebaseHeis = MarketUtils.dip2px(contex, timebaseParam == 1 ? 11f : 10f);
             int timeBaseWdth = (int) ((double) wddw * DoubleUtils.div(252, 375)) - MarketUtils.dip2px(contex, 11f);
             int timeBaseHalfWdth = timeBaseWdth / 2;
@@ -2066,8 +2066,8 @@ public class MarketUtils {
             vhalf.setLayoutParams(vhalfParam);
             layout.addView(vhalf);
 
-            boolean jiaoqiu = contex.getSharedPreferences("setting", 0).getBoolean("xianshi_jiaoqiu", true);
-            boolean huanren = contex.getSharedPreferences("setting", 0).getBoolean("xianshi_huanren", true);
+            boolean jiaoqiu = contex.getSharedPreferences("setting", Context.MODE_PRIVATE).getBoolean("xianshi_jiaoqiu", true);
+            boolean huanren = contex.getSharedPreferences("setting", Context.MODE_PRIVATE).getBoolean("xianshi_huanren", true);
             View vv = new View(contex);
             RelativeLayout.LayoutParams vvHFParam = new RelativeLayout.LayoutParams(halfWidis, hei8);
             vvHFParam.topMargin = timebaseHeis + MarketUtils.dip2px(contex, 5.0f);
@@ -2437,10 +2437,10 @@ public class MarketUtils {
     }
 
     /**
-     * Vibrates for 500 ms. "vibrator" is the value of Context.VIBRATOR_SERVICE.
+     * Vibrates for 500 ms.
      */
     public static void LocalVibrate(Context context) {
-        Vibrator localVibrator = (Vibrator) context.getSystemService("vibrator");
+        Vibrator localVibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         localVibrator.vibrate(500);
     }
 
@@ -3433,7 +3433,7 @@ public class MarketUtils {
      */
     public static void DelayRefreshAdTime(){
         try{
-            SharedPreferences setting_ = XXSportApplication.getGlobalContext().getSharedPreferences("setting", 0);
+            SharedPreferences setting_ = XXSportApplication.getGlobalContext().getSharedPreferences("setting", Context.MODE_PRIVATE);
             int x_type_= setting_.getInt("X-TYPE",1);
             if(x_type_ == 1){
                 String refresh_ad_time = setting_.getString("refresh_ad_time_z", "");
@@ -8286,7 +8286,7 @@ public class MarketUtils {
 
     // Stored mobile number with the middle digits masked when it has 11 digits.
     public static String getxxMobile() {
-        String mobile = XXSportApplication.getInstance().getSharedPreferences("setting", 0).getString("mobile", "");
+        String mobile = XXSportApplication.getInstance().getSharedPreferences("setting", Context.MODE_PRIVATE).getString("mobile", "");
         if (mobile.length() == 11) {
             // An 11-digit number keeps its first three and last three digits with five stars
             // between, so "13812345678" becomes "138*****678"; any other length, including the

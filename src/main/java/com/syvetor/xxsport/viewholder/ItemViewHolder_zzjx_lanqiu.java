@@ -1,5 +1,6 @@
 package com.syvetor.xxsport.viewholder;
 
+import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
@@ -120,9 +121,9 @@ public class ItemViewHolder_zzjx_lanqiu extends RecyclerView.ViewHolder {
         tv_guest_q4.setTextColor(SkinManager.getInstance().getCurTheme().getCommonTitleTextColor2());
         tv_guest_ot.setTextColor(SkinManager.getInstance().getCurTheme().getCommonTitleTextColor2());
 
-        // Reads the "team_name_style" int from the "setting" preferences in private mode (0). If
-        // the key is absent it falls back to 0, which gives the smaller size.
-        int mBanNameStyle = itemView.getContext().getSharedPreferences("setting", 0).
+        // Reads the "team_name_style" int from the "setting" preferences. If the key is absent it
+        // falls back to 0, which gives the smaller size.
+        int mBanNameStyle = itemView.getContext().getSharedPreferences("setting", Context.MODE_PRIVATE).
                 getInt("team_name_style", 0);
         float size;
         // Style 1 gives 13sp and every other value gives 12sp. A value of 2, for instance, still

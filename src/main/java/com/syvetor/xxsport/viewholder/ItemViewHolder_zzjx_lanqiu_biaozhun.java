@@ -1,5 +1,6 @@
 package com.syvetor.xxsport.viewholder;
 
+import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
@@ -90,7 +91,7 @@ public class ItemViewHolder_zzjx_lanqiu_biaozhun extends RecyclerView.ViewHolder
         // Reads "team_name_style" from the "setting" preferences on every call. A value of 1 gives
         // 13sp and any other value, including the default 0 when the key is missing, gives 12sp.
         // Both team names use the same size.
-        int mBanNameStyle = itemView.getContext().getSharedPreferences("setting", 0).
+        int mBanNameStyle = itemView.getContext().getSharedPreferences("setting", Context.MODE_PRIVATE).
                 getInt("team_name_style", 0);
         float size;
         if (mBanNameStyle == 1) {

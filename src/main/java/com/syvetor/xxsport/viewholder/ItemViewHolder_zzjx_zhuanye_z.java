@@ -168,9 +168,8 @@ public class ItemViewHolder_zzjx_zhuanye_z extends RecyclerView.ViewHolder {
         layout_group_tap.setBackgroundColor(SkinManager.getInstance().getCurTheme().getCommonRaceItemLeaugeBackgroundColor());
         tv_state.setTextColor(SkinManager.getInstance().getCurTheme().getCommonRaceItemLeaugeNameTextColor());
 
-        // Mode 0 opens the preferences as private to the app. When "team_name_style" was never
-        // saved, the default 0 selects the smaller size.
-        SharedPreferences sharePreferences = itemView.getContext().getSharedPreferences("setting", 0);
+        // When "team_name_style" was never saved, the default 0 selects the smaller size.
+        SharedPreferences sharePreferences = itemView.getContext().getSharedPreferences("setting", Context.MODE_PRIVATE);
         int teamNameStyle = sharePreferences.getInt("team_name_style", 0);
         // Only style 1 gives 13sp; any other stored value, including an unknown one, falls back to
         // 12sp. The six name and score texts must change together so they stay aligned.
