@@ -2872,13 +2872,12 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-              	// Despite the name, this holds the adapter position of the last fully visible row,
-              	// not a count. With an empty list, size() - 1 is -1 and the position is -1, so the
-              	// list counts as at the bottom.
-              	int visibleItemCount = mLayoutManager_chatroom.findLastCompletelyVisibleItemPosition();
+              	// With an empty list, size() - 1 is -1 and the last fully visible position is -1,
+              	// so the list counts as at the bottom.
+              	int lastVisiblePosition = mLayoutManager_chatroom.findLastCompletelyVisibleItemPosition();
 				// Being at or past the last item hides the new-message badge and sets
 				// chatroom_is_bottom, which marks the list as following new messages.
-				if (visibleItemCount >= chatRoomInfoList_show.size() -1){
+				if (lastVisiblePosition >= chatRoomInfoList_show.size() -1){
                     tv_chatroom_new.setVisibility(View.GONE);
                     //自动滚动
                     chatroom_is_bottom = true;
@@ -6098,8 +6097,8 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
                     if (!TextUtils.isEmpty(info_1.guest.logo))
                         Picasso.with(mContext).load(info_1.guest.logo).placeholder(R.mipmap.team_logo_default).into(guest_img);
                     else{
-                        String url_team_host_logo = "https://static.example/team/b/" + info_1.guest.betradar_id + ".png";
-                        Picasso.with(mContext).load(url_team_host_logo).placeholder(R.mipmap.team_logo_default).into(guest_img);
+                        String url_team_guest_logo = "https://static.example/team/b/" + info_1.guest.betradar_id + ".png";
+                        Picasso.with(mContext).load(url_team_guest_logo).placeholder(R.mipmap.team_logo_default).into(guest_img);
                     }
                     // The listener captures info_1, so tapping a row opens a new
                     // ActivityRaceInfo_Z_New for that match's id. This stacks a new screen on top
@@ -6246,8 +6245,8 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
                     if (!TextUtils.isEmpty(info_1.guest.logo))
                         Picasso.with(mContext).load(info_1.guest.logo).placeholder(R.mipmap.team_logo_default).into(guest_img);
                     else{
-                        String url_team_host_logo = "https://static.example/team/b/" + info_1.guest.betradar_id + ".png";
-                        Picasso.with(mContext).load(url_team_host_logo).placeholder(R.mipmap.team_logo_default).into(guest_img);
+                        String url_team_guest_logo = "https://static.example/team/b/" + info_1.guest.betradar_id + ".png";
+                        Picasso.with(mContext).load(url_team_guest_logo).placeholder(R.mipmap.team_logo_default).into(guest_img);
                     }
 
 
@@ -13590,7 +13589,7 @@ protected void onBackClick() {
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		//分享所需权限的请求码
-		if (requestCode == 1000) {
+		if (requestCode == REQUEST_CODE_ASK_PERMISSIONS_SHARE) {
 			if (grantResults != null && grantResults.length > 0) {
 				if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 					MarketUtils.openShare(mContext, this);
@@ -15118,33 +15117,32 @@ protected void onBackClick() {
 
         @Override
         public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent,int viewType) {
-            // The view types are matched by plain integers here. Any change to the numbers has to
-            // be made in the same way wherever the types are assigned.
-            if (viewType == 1) {
+            // The view types are matched against the constants that getItemViewType returns.
+            if (viewType == TYPE_FOOTER) {
                 // The root is inflated with a null parent, so the layout params from the XML are
                 // dropped. Explicit full-width params are therefore set on the next line.
                 View footerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.refresh_footer, null);
                 footerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 footerHolder = new FooterViewHolder(footerView);
                 return footerHolder;
-            } else if (viewType == -1) {
-                // A bare TextView acts as a zero-content row for type -1. It lets a position exist
+            } else if (viewType == TYPE_NULL) {
+                // A bare TextView acts as a zero-content row for TYPE_NULL. It lets a position exist
                 // without any visible item.
                 View nullView = new TextView(parent.getContext());
                 return new NullViewHolder(nullView);
-            }else if (viewType == 10) {  //竞彩统计 让球/进球数/角球
+            }else if (viewType == TYPE_ITEM_1) {  //竞彩统计 让球/进球数/角球
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_jingcai_tongji_1, null);
                 view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return new ItemViewHolder_1(view);
-            }else if (viewType == 11) {  //竞彩统计 胜平负
+            }else if (viewType == TYPE_ITEM_2) {  //竞彩统计 胜平负
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_jingcai_tongji_2, null);
                 view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return new ItemViewHolder_2(view);
-            }else if (viewType == 12) {  //大数据
+            }else if (viewType == TYPE_ITEM_3) {  //大数据
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_jingcai_tongji_3, null);
                 view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return new ItemViewHolder_3(view);
-            }else if (viewType==13){  //主要为了防止被系统导航栏遮挡
+            }else if (viewType == TYPE_ITEM_4){  //主要为了防止被系统导航栏遮挡
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_footer_systembottom, null);
                 view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return new ItemViewHolder_systemBottom(view);
@@ -16635,13 +16633,13 @@ protected void onBackClick() {
 			// being returned.
 			if (convertView == null) {
 				
-				if (type == 0) 
+				if (type == TYPE_3) 
 				{
 			     	convertView = _mInflater.inflate(R.layout.item_footer_systembottom, null);
 			     	holder3.vBlock = convertView.findViewById(R.id.v_block);
 			     	convertView.setTag(holder3);
 				}
-				else if (type == 1) 
+				else if (type == TYPE_1) 
 				{
 					convertView = _mInflater.inflate(R.layout.item_panlu_2, null);
 					
@@ -16677,7 +16675,7 @@ protected void onBackClick() {
 					holder_1.tv_jingcai_type = (TextView) convertView.findViewById(R.id.tv_jingcai_type);
 					convertView.setTag(holder_1);
 				}
-				else if (type == 2) 
+				else if (type == TYPE_2) 
 				{
 					convertView = _mInflater.inflate(R.layout.item_panlu_1, null);
 					
@@ -16703,15 +16701,15 @@ protected void onBackClick() {
 			}
 			else
 			{
-				if (type == 0) 
+				if (type == TYPE_3) 
 				{
 					holder3 = (myHolder_3) convertView.getTag();
 				}
-				else if (type == 1) 
+				else if (type == TYPE_1) 
 				{
 					holder_1 = (myHolder_1) convertView.getTag();
 				} 
-				else if (type == 2) 
+				else if (type == TYPE_2) 
 				{
 					holder_2 = (myHolder_2) convertView.getTag();
 				} 
@@ -16719,14 +16717,14 @@ protected void onBackClick() {
 
 			switch (type) 
 			{
-			   	case 0:
+			   	case TYPE_3:
 			     	// The footer row's block is sized to the bottom system inset, so the last list
 			     	// content is not hidden behind the system bar.
 			     	ViewGroup.LayoutParams layoutParams = holder3.vBlock.getLayoutParams();
 			     	layoutParams.height = systemInsetBottom;
 			     	holder3.vBlock.setLayoutParams(layoutParams);
 			     	break;
-				case 1:
+				case TYPE_1:
 					holder_1.tv_hc.setTextColor(SkinManager.getInstance().getCurTheme().getCommonTitleTextColor2());
 					holder_1.tv_gc.setTextColor(SkinManager.getInstance().getCurTheme().getCommonTitleTextColor2());
 					holder_1.tv_hg.setTextColor(SkinManager.getInstance().getCurTheme().getCommonTitleTextColor2());
@@ -16742,7 +16740,7 @@ protected void onBackClick() {
 					
 					// A team_name_style of 1 selects 13sp text for names, goals and corners. Any
 					// other value, including the default 0, selects 12sp.
-					int textsize = mContext.getSharedPreferences("setting", 0).getInt("team_name_style", 0);
+					int textsize = mContext.getSharedPreferences("setting", Context.MODE_PRIVATE).getInt("team_name_style", 0);
 					
 					holder_1.tv_hn.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((textsize==1)?13:12));
 					holder_1.tv_gn.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((textsize==1)?13:12));
@@ -17067,7 +17065,7 @@ protected void onBackClick() {
 					holder_1.layout_shijianzhou.addView(model_1);
 					
 					break;
-				case 2:
+				case TYPE_2:
 					// These indicator views are looked up on every bind rather than cached in the
 					// holder. They are final because the page listener below captures them.
 					final TextView tv_panlu_tishi = (TextView) convertView.findViewById(R.id.tv_panlu_tishi);
