@@ -966,10 +966,8 @@ public class ActivityDingYueHaoDetail extends ActivityBase implements View.OnCli
             } else if (dingyuehaoInfo.sport_id == 2) {//篮球
                 String[] str_peilv = dingyuehaoInfo.all_peilv.split(";");
                 if (str_peilv.length == 4) {
-                    // In basketball the first group is read for win/lose and the second for
-                    // handicap, which is the opposite of what the variable names suggest.
-                    String[] str_peilv_rf = str_peilv[0].split("\\|");
-                    String[] str_peilv_wl = str_peilv[1].split("\\|");
+                    String[] str_peilv_wl = str_peilv[0].split("\\|");
+                    String[] str_peilv_rf = str_peilv[1].split("\\|");
                     String[] str_peilv_daxiao = str_peilv[2].split("\\|");
 
                     if (dingyuehaoInfo.type.equals("win_lose")) {
@@ -981,16 +979,16 @@ public class ActivityDingYueHaoDetail extends ActivityBase implements View.OnCli
                             // above.
                             int is_reverse_dir = dingyuehaoInfo.race_l != null ? dingyuehaoInfo.race_l.is_reverse_dir : 0;
                             if (is_reverse_dir == 0) {
-                                tv_jingcai_content.setText(Html.fromHtml("全场主胜" + " <font color='#8e8e8e'>" + str_peilv_rf[0] + "</font>"));
+                                tv_jingcai_content.setText(Html.fromHtml("全场主胜" + " <font color='#8e8e8e'>" + str_peilv_wl[0] + "</font>"));
                             } else {
-                                tv_jingcai_content.setText(Html.fromHtml("全场客胜" + " <font color='#8e8e8e'>" + str_peilv_rf[0] + "</font>"));
+                                tv_jingcai_content.setText(Html.fromHtml("全场客胜" + " <font color='#8e8e8e'>" + str_peilv_wl[0] + "</font>"));
                             }
                         } else if (dingyuehaoInfo.yazhu.equals("lt")) {
                             int is_reverse_dir = dingyuehaoInfo.race_l != null ? dingyuehaoInfo.race_l.is_reverse_dir : 0;
                             if (is_reverse_dir == 0) {
-                                tv_jingcai_content.setText(Html.fromHtml("全场客胜" + " <font color='#8e8e8e'>" + str_peilv_rf[1] + "</font>"));
+                                tv_jingcai_content.setText(Html.fromHtml("全场客胜" + " <font color='#8e8e8e'>" + str_peilv_wl[1] + "</font>"));
                             } else {
-                                tv_jingcai_content.setText(Html.fromHtml("全场主胜" + " <font color='#8e8e8e'>" + str_peilv_rf[1] + "</font>"));
+                                tv_jingcai_content.setText(Html.fromHtml("全场主胜" + " <font color='#8e8e8e'>" + str_peilv_wl[1] + "</font>"));
                             }
                         }
                     } else if (dingyuehaoInfo.type.equals("rangfen")) {
@@ -999,9 +997,9 @@ public class ActivityDingYueHaoDetail extends ActivityBase implements View.OnCli
 
                             int is_reverse_dir = dingyuehaoInfo.race_l != null ? dingyuehaoInfo.race_l.is_reverse_dir : 0;
                             if (is_reverse_dir == 0) {
-                                tv_jingcai_content.setText(Html.fromHtml("全场主队 " + str_peilv_wl[0] + " <font color='#8e8e8e'>" + str_peilv_wl[1] + "</font>"));
+                                tv_jingcai_content.setText(Html.fromHtml("全场主队 " + str_peilv_rf[0] + " <font color='#8e8e8e'>" + str_peilv_rf[1] + "</font>"));
                             } else {
-                                tv_jingcai_content.setText(Html.fromHtml("全场客队 " + str_peilv_wl[0] + " <font color='#8e8e8e'>" + str_peilv_wl[1] + "</font>"));
+                                tv_jingcai_content.setText(Html.fromHtml("全场客队 " + str_peilv_rf[0] + " <font color='#8e8e8e'>" + str_peilv_rf[1] + "</font>"));
                             }
 
 
@@ -1009,9 +1007,9 @@ public class ActivityDingYueHaoDetail extends ActivityBase implements View.OnCli
 
                             int is_reverse_dir = dingyuehaoInfo.race_l != null ? dingyuehaoInfo.race_l.is_reverse_dir : 0;
                             if (is_reverse_dir == 0) {
-                                tv_jingcai_content.setText(Html.fromHtml("全场客队 " + MarketUtils.CheckPankou(str_peilv_wl[0]) + " <font color='#8e8e8e'>" + str_peilv_wl[2] + "</font>"));
+                                tv_jingcai_content.setText(Html.fromHtml("全场客队 " + MarketUtils.CheckPankou(str_peilv_rf[0]) + " <font color='#8e8e8e'>" + str_peilv_rf[2] + "</font>"));
                             } else {
-                                tv_jingcai_content.setText(Html.fromHtml("全场主队 " + MarketUtils.CheckPankou(str_peilv_wl[0]) + " <font color='#8e8e8e'>" + str_peilv_wl[2] + "</font>"));
+                                tv_jingcai_content.setText(Html.fromHtml("全场主队 " + MarketUtils.CheckPankou(str_peilv_rf[0]) + " <font color='#8e8e8e'>" + str_peilv_rf[2] + "</font>"));
                             }
                         }
 

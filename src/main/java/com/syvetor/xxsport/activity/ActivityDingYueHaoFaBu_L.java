@@ -357,14 +357,14 @@ public class ActivityDingYueHaoFaBu_L extends ActivityBase implements OnClickLis
             tv_paiming_h.setVisibility(View.GONE);// 主队排名
             tv_paiming_g.setVisibility(View.GONE); // 客队排名
         }
-        // The name cap is half the screen minus 80dp, and a further 22dp is taken off when both
-        // rank labels are shown. For example, at 1080px and density 3 this is 540 − 240 − 66 =
-        // 234px. Only tv_name_g receives this cap.
-        int hostNameW = (int) (DoubleUtils.div(ScreenWidth, 2.0) - MarketUtils.dip2px(mContext, 80.0F));
+        // The guest name's cap is half the screen minus 80dp, and a further 22dp is taken off when
+        // both rank labels are shown. For example, at 1080px and density 3 this is 540 − 240 − 66 =
+        // 234px. The host name has no cap.
+        int guestNameW = (int) (DoubleUtils.div(ScreenWidth, 2.0) - MarketUtils.dip2px(mContext, 80.0F));
         if (!TextUtils.isEmpty(scoreInfo.host_pm) && !TextUtils.isEmpty(scoreInfo.guest_pm)) { // 有排名
-            hostNameW = (int) (hostNameW - MarketUtils.dip2px(mContext, 22.0F));
+            guestNameW = (int) (guestNameW - MarketUtils.dip2px(mContext, 22.0F));
         }
-        tv_name_g.setMaxWidth(hostNameW);
+        tv_name_g.setMaxWidth(guestNameW);
         // "#.000" always shows three decimals and drops a leading zero. For example, 1.5 becomes
         // "1.500" and 0.85 becomes ".850".
         DecimalFormat df = new DecimalFormat("#.000");

@@ -79,11 +79,10 @@ public class Dialog_NoteFilter extends Dialog{
 		}
 		
 		/**
-		 * Despite the name, this returns the excluded colours. The select-all handler replaces the
-		 * list with a new one, so read it again after the user acts rather than keeping an earlier
-		 * reference.
+		 * The select-all handler replaces the list with a new one, so read it again after the user
+		 * acts rather than keeping an earlier reference.
 		 */
-		public List<String> getChoiseColorList(){
+		public List<String> getUnChoiseColorList(){
 			return unChoiseColorList;
 		}
 		

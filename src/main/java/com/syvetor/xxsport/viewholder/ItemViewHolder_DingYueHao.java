@@ -117,13 +117,9 @@ public class ItemViewHolder_DingYueHao extends RecyclerView.ViewHolder {
 
     }
 
-    /**
-     * The parameter is passed straight to setSolidColor, so it must be a colour value, not a
-     * resource id.
-     */
-    public void setSolidColor(ShapeTextView textView , int resid){
+    public void setSolidColor(ShapeTextView textView , int color){
         ShapeDrawableBuilder builder = textView.getShapeDrawableBuilder();
-        builder.setSolidColor(resid);
+        builder.setSolidColor(color);
         builder.intoBackground();
     }
 

@@ -151,13 +151,9 @@ public class ItemViewHolder_DongTai_Detail extends RecyclerView.ViewHolder {
 
     }
 
-    /**
-     * The value is passed straight to setSolidColor, so it must be a colour value, not a resource
-     * id.
-     */
-    public void setSolidColor(ShapeTextView textView , int resid){
+    public void setSolidColor(ShapeTextView textView , int color){
         ShapeDrawableBuilder builder = textView.getShapeDrawableBuilder();
-        builder.setSolidColor(resid);
+        builder.setSolidColor(color);
         builder.intoBackground();
     }
 }

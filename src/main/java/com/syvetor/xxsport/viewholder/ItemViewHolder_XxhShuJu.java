@@ -111,14 +111,10 @@ public class ItemViewHolder_XxhShuJu extends RecyclerView.ViewHolder {
         shapeDrawableBuilder.intoBackground();
     }
 
-    /**
-     * The second argument is a colour value, not a resource id, despite its name. It is passed
-     * straight to setSolidColor().
-     */
-    private void setSolidColor(ShapeLinearLayout sh, int id)  {
+    private void setSolidColor(ShapeLinearLayout sh, int color)  {
 
         ShapeDrawableBuilder shapeDrawableBuilder = sh.getShapeDrawableBuilder();
-        shapeDrawableBuilder.setSolidColor(id);
+        shapeDrawableBuilder.setSolidColor(color);
         shapeDrawableBuilder.intoBackground();
 
     }
