@@ -362,7 +362,7 @@ public class ActivityDingYueHaoFaBu_L extends ActivityBase implements OnClickLis
         // 234px. The host name has no cap.
         int guestNameW = (int) (DoubleUtils.div(ScreenWidth, 2.0) - MarketUtils.dip2px(mContext, 80.0F));
         if (!TextUtils.isEmpty(scoreInfo.host_pm) && !TextUtils.isEmpty(scoreInfo.guest_pm)) { // 有排名
-            guestNameW = (int) (guestNameW - MarketUtils.dip2px(mContext, 22.0F));
+            guestNameW = guestNameW - MarketUtils.dip2px(mContext, 22.0F);
         }
         tv_name_g.setMaxWidth(guestNameW);
         // "#.000" always shows three decimals and drops a leading zero. For example, 1.5 becomes

@@ -450,7 +450,7 @@ public class ActivityDingYueHaoFaBu_Z extends ActivityBase implements View.OnCli
         {
             // When both ranks are shown, the bracketed rank takes extra room, so a further 22dp is
             // removed. In the example above, 375 - 66 = 309px.
-            maxpaiminghg=(int)(maxpaiminghg-MarketUtils.dip2px(mContext,22));
+            maxpaiminghg=maxpaiminghg-MarketUtils.dip2px(mContext,22);
         }
 
         tv_name_g.setMaxWidth(maxpaiminghg);

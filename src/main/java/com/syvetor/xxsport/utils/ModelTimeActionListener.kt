@@ -20,9 +20,8 @@ class ModelTimeActionListener(
         // Anything other than an array is ignored. Elements 0 and 1 must be Int, or the casts
         // throw.
         if (data is Array<*>) {
-            val timeArray = data
-            val startTime = timeArray[0] as Int
-            val endTime = timeArray[1] as Int
+            val startTime = data[0] as Int
+            val endTime = data[1] as Int
             // The model is created here so a time can be stored before any type is chosen.
             if (model.element == null) {
                 model.element = UserModelSub()

@@ -1,7 +1,6 @@
 package com.syvetor.xxsport.common.dialog
 
 import android.app.Activity
-import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -17,20 +16,19 @@ class CommonCenterDialog(val activity: Activity, val contentResId: Int, private 
         contentView?.let { container ->
             val parentLayout = container.parent
             if (parentLayout is ConstraintLayout) {
-                val constraintLayout = parentLayout
                 val constraintSet = ConstraintSet()
-                constraintSet.clone(constraintLayout)
+                constraintSet.clone(parentLayout)
 
                 // Pinning both top and bottom to the parent centres the container vertically; this
                 // only happens when the parent is a ConstraintLayout.
                 constraintSet.connect(container.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                 constraintSet.connect(container.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                constraintSet.applyTo(constraintLayout)
+                constraintSet.applyTo(parentLayout)
             }
 
             // With attachToRoot true, inflate returns the container itself, so the listener gets
             // the container rather than the inflated root.
-            val view = this.activity.layoutInflater.inflate(contentResId, container as ViewGroup, true)
+            val view = this.activity.layoutInflater.inflate(contentResId, container, true)
             view?.let {
                 onDialogListener?.onViewCreated(it, this)
                 // measure(0, 0) passes UNSPECIFIED specs, so the view reports its natural size

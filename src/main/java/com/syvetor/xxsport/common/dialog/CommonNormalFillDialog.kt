@@ -1,7 +1,6 @@
 package com.syvetor.xxsport.common.dialog
 
 import android.app.Activity
-import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -22,20 +21,19 @@ class CommonNormalFillDialog(
         contentView?.let { container ->
             val parentLayout = container.parent
             if (parentLayout is ConstraintLayout) {
-                val constraintLayout = parentLayout
                 val constraintSet = ConstraintSet()
-                constraintSet.clone(constraintLayout)
+                constraintSet.clone(parentLayout)
                 // MATCH_CONSTRAINT (0dp) makes the height fill the space between the top and
                 // bottom constraints set below, instead of wrapping.
                 constraintSet.constrainHeight(container.id, ConstraintLayout.LayoutParams.MATCH_CONSTRAINT)
                 constraintSet.connect(container.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                 constraintSet.connect(container.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                constraintSet.applyTo(constraintLayout)
+                constraintSet.applyTo(parentLayout)
             }
 
             // With attachToRoot true, the returned view is the container, not the inflated layout
             // root.
-            val view = activity.layoutInflater.inflate(contentResId, container as ViewGroup, true)
+            val view = activity.layoutInflater.inflate(contentResId, container, true)
             view?.let {
                 onDialogListener?.onViewCreated(it, this)
                 // UNSPECIFIED measure specs give the natural size before layout.
