@@ -62,6 +62,31 @@ public class UserPagesTest extends AccountTest {
     }
 
     @Test
+    public void aFailedNextPageOfBlockedTeamsIsAskedForAgain() throws Exception {
+        loggedIn();
+        server.answer("v3/race/block_list", teams(1));
+        Activity block = start(ActivityBlock.class);
+        RecyclerView list = block.findViewById(R.id.listview_team_zuqiu);
+        server.answer("v3/race/block_list", error("SERVER_BUSY"));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", last("v3/race/block_list").query.get("page"));
+        server.answer("v3/race/block_list", teams(21));
+        list.scrollToPosition(0);
+        settle();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("v3/race/block_list") && "2".equals(r.query.get("page"))).count());
+    }
+
+    /** A page of 20 blocked teams from id on, of 40 in all. */
+    private static String teams(int id) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = id; i < id + 20; i++) rows.append(i > id ? "," : "").append("{\"id\":").append(i).append(",\"name\":\"Team ").append(i).append("\"}");
+        return "{\"status\":200,\"result\":\"ok\",\"data\":{\"total\":40,\"teams\":[" + rows + "]}}";
+    }
+
+    @Test
     public void userModelsAreEditedAndVipGatesTheSwitch() throws Exception {
         loggedIn();
         String models = "{\"status\":200,\"result\":\"ok\",\"data\":{\"max_num\":2,\"intro\":\"模型说明\","

@@ -492,8 +492,8 @@ public class ActivityBlock extends ActivityBase implements View.OnClickListener,
 						Response<Result<TeamInfo_1>> response) {
 					hideLoading();
 
-					// Failure only clears the refreshing state. The page counter, already advanced
-					// by onUpLoad, is not rolled back here.
+					// Failure only clears the refreshing state. A failed load-more (code 3) also
+					// steps its page counter back, so the same page is asked for again.
 					mIsRefreshing_team_zuqiu = false;
 					mSwipeRefreshWidget_team_zuqiu.setRefreshing(false);
 		            super.onFail(call, t, response);
@@ -536,6 +536,7 @@ public class ActivityBlock extends ActivityBase implements View.OnClickListener,
 				protected void onFail(Call<Result<TeamInfo_1>> call, Throwable t,
 						Response<Result<TeamInfo_1>> response) {
 					hideLoading();
+					page_team_zuqiu--;
 
 					mIsRefreshing_team_zuqiu = false;
 					mSwipeRefreshWidget_team_zuqiu.setRefreshing(false);
@@ -634,6 +635,7 @@ public class ActivityBlock extends ActivityBase implements View.OnClickListener,
 				protected void onFail(Call<Result<TeamInfo_1>> call, Throwable t,
 						Response<Result<TeamInfo_1>> response) {
 					hideLoading();
+					page_team_lanqiu--;
 
 		            mIsRefreshing_team_lanqiu = false;
 		            mSwipeRefreshWidget_team_lanqiu.setRefreshing(false);
@@ -725,6 +727,7 @@ public class ActivityBlock extends ActivityBase implements View.OnClickListener,
 				protected void onFail(Call<Result<LeagueInfo_1>> call, Throwable t,
 						Response<Result<LeagueInfo_1>> response) {
 					hideLoading();
+					page_league_zuqiu--;
 
 		            mIsRefreshing_league_zuqiu = false;
 		            mSwipeRefreshWidget_league_zuqiu.setRefreshing(false);
@@ -815,6 +818,7 @@ public class ActivityBlock extends ActivityBase implements View.OnClickListener,
 				protected void onFail(Call<Result<LeagueInfo_1>> call, Throwable t,
 						Response<Result<LeagueInfo_1>> response) {
 					hideLoading();
+					page_league_lanqiu--;
 
 					mIsRefreshing_league_lanqiu = false;
 					mSwipeRefreshWidget_league_lanqiu.setRefreshing(false);
