@@ -24,6 +24,7 @@ import com.syvetor.xxsport.activity.ActivityUserBadge;
 import com.syvetor.xxsport.activity.ActivityUserBadge_Sub;
 import com.syvetor.xxsport.activity.ActivityUserLevel;
 import com.syvetor.xxsport.activity.ActivityUserQuanZi;
+import com.syvetor.xxsport.activity.ActivityWoDeGuanZhu;
 import com.syvetor.xxsport.activity.ActivityYongHuZhuYe_1;
 import com.syvetor.xxsport.activity.ActivityYongHuZhuYe_New;
 
@@ -210,5 +211,29 @@ public class UserScreensTest extends CommunityTest {
         assertEquals("9", sent("v3/user/following").query.get("user_id"));
         assertEquals("1", sent("v3/user/following").query.get("is_xxh"));
         assertTrue(text(authors, R.id.listview_guanzhu_xxh).contains("Starry"));
+    }
+
+    @Test
+    public void myFollowListAsksForAFailedNextPageAgain() throws Exception {
+        server.answer("v3/user/following", ok(users(1)));
+        Activity mine = loggedIn(ActivityWoDeGuanZhu.class, new Intent().putExtra("user_id", 9));
+        RecyclerView list = mine.findViewById(R.id.listview_quanzi_guanzhu);
+        server.answer("v3/user/following", error("SERVER_BUSY"));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", sent("v3/user/following").query.get("page"));
+        server.answer("v3/user/following", ok(users(21)));
+        list.scrollToPosition(0);
+        settle();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("v3/user/following") && "2".equals(r.query.get("page"))).count());
+    }
+
+    /** A page of 20 users from id on, of 40 in all. */
+    private static String users(int id) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = id; i < id + 20; i++) rows.append(i > id ? "," : "").append("{\"user_id\":").append(i).append(",\"username\":\"User ").append(i).append("\"}");
+        return "{\"total\":40,\"users\":[" + rows + "]}";
     }
 }

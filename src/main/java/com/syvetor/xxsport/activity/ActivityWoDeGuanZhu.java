@@ -383,6 +383,7 @@ public class ActivityWoDeGuanZhu extends ActivityBase implements View.OnClickLis
 				protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable e,
 						Response<Result<FollowerInfo_1>> response) {
 					hideLoading();
+					page_guanzhu--;
 					mIsRefreshing_guanzhu = false;
 					mSwipeRefreshWidget_guanzhu.setRefreshing(false);
 					super.onFail(call, e, response);
@@ -466,6 +467,7 @@ public class ActivityWoDeGuanZhu extends ActivityBase implements View.OnClickLis
 				protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable e,
 						Response<Result<FollowerInfo_1>> response) {
 					hideLoading();
+					page_fensi--;
 					mIsRefreshing_fensi = false;
 					mSwipeRefreshWidget_fensi.setRefreshing(false);
 					super.onFail(call, e, response);
@@ -555,6 +557,7 @@ public class ActivityWoDeGuanZhu extends ActivityBase implements View.OnClickLis
 				protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable e,
 						Response<Result<FollowerInfo_1>> response) {
 					hideLoading();
+					page_heimingdan--;
 					mIsRefreshing_heimingdan = false;
 					mSwipeRefreshWidget_heimingdan.setRefreshing(false);
 					super.onFail(call, e, response);
