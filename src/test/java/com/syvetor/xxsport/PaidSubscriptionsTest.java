@@ -51,6 +51,31 @@ public class PaidSubscriptionsTest extends PaidAreaTest {
     }
 
     @Test
+    public void aFailedNextPageOfTeamsIsAskedForAgain() throws Exception {
+        login(5);
+        answer("v4/user/subscribe_team/list", page(1));
+        Activity screen = open(intent(ActivityDingYue.class));
+        RecyclerView football = screen.findViewById(R.id.listview_team_zuqiu);
+        server.answer("v4/user/subscribe_team/list", error("SERVER_BUSY"));
+        football.scrollToPosition(football.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", last("v4/user/subscribe_team/list").query.get("page"));
+        answer("v4/user/subscribe_team/list", page(21));
+        football.scrollToPosition(0);
+        settle();
+        football.scrollToPosition(football.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("v4/user/subscribe_team/list") && "2".equals(r.query.get("page"))).count());
+    }
+
+    /** A page of 20 teams from id on, of 40 in all. */
+    private static String page(int id) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = id; i < id + 20; i++) rows.append(i > id ? "," : "").append("{\"id\":").append(i).append(",\"name\":\"Team ").append(i).append("\"}");
+        return "{\"total\":40,\"teams\":[" + rows + "]}";
+    }
+
+    @Test
     public void leaguesAndRacesOfBothSports() throws Exception {
         login(5);
         answer("v4/user/subscribe_league/list", "{\"total\":1,\"leagues\":[{\"id\":3,\"name\":\"Premier League\",\"event_num\":2}]}");

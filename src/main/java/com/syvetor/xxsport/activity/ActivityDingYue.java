@@ -1069,6 +1069,9 @@ public class ActivityDingYue extends ActivityBase implements View.OnClickListene
 					layout_race_zuqiu.setVisibility(View.GONE);
 					layout_noinfo.setVisibility(View.VISIBLE);
 				}
+				else{
+					page_race_zuqiu--;
+				}
 				super.onFail(call, t, response);
 			}
 		});
@@ -1147,6 +1150,9 @@ public class ActivityDingYue extends ActivityBase implements View.OnClickListene
 					mSwipeRefreshWidget_race_lanqiu.setRefreshing(false);
 					layout_race_lanqiu.setVisibility(View.GONE);
 					layout_noinfo.setVisibility(View.VISIBLE);
+				}
+				else{
+					page_race_lanqiu--;
 				}
 				super.onFail(call, t, response);
 			}
@@ -1239,6 +1245,9 @@ public class ActivityDingYue extends ActivityBase implements View.OnClickListene
 			@Override
 			protected void onFail(Call<Result<DefaultModel>> call, Throwable t,Response<Result<DefaultModel>> response) {
 				hideLoading();
+				if(loadMore){
+					page_team_zuqiu--;
+				}
             	mIsRefreshing_team_zuqiu = false;
 				mSwipeRefreshWidget_team_zuqiu.setRefreshing(false);
 				super.onFail(call, t, response);
@@ -1316,6 +1325,9 @@ public class ActivityDingYue extends ActivityBase implements View.OnClickListene
 			@Override
 			protected void onFail(Call<Result<DefaultModel>> call, Throwable t,Response<Result<DefaultModel>> response) {
 				hideLoading();
+				if(loadMore){
+					page_team_lanqiu--;
+				}
             	mIsRefreshing_team_lanqiu = false;
 				mSwipeRefreshWidget_team_lanqiu.setRefreshing(false);
 				super.onFail(call, t, response);
@@ -1399,6 +1411,9 @@ public class ActivityDingYue extends ActivityBase implements View.OnClickListene
 			@Override
 			protected void onFail(Call<Result<LeagueInfo_1>> call, Throwable t,Response<Result<LeagueInfo_1>> response) {
 				hideLoading();
+				if(loadMore){
+					page_league_zuqiu--;
+				}
             	mIsRefreshing_league_zuqiu = false;
 				mSwipeRefreshWidget_league_zuqiu.setRefreshing(false);
 				super.onFail(call, t, response);
@@ -1476,6 +1491,9 @@ public class ActivityDingYue extends ActivityBase implements View.OnClickListene
 			@Override
 			protected void onFail(Call<Result<LeagueInfo_1>> call, Throwable t,Response<Result<LeagueInfo_1>> response) {
 				hideLoading();
+				if(loadMore){
+					page_league_lanqiu--;
+				}
             	mIsRefreshing_league_lanqiu = false;
 				mSwipeRefreshWidget_league_lanqiu.setRefreshing(false);
 				super.onFail(call, t, response);
