@@ -1167,6 +1167,7 @@ public class ActivityBigData extends ActivityBase implements View.OnClickListene
                     @Override
                     protected void onFail(Call<Result<ScoreInfo_1>> call, Throwable e, Response<Result<ScoreInfo_1>> response) {
                         hideLoading();
+                        page_wks--;
                         mIsRefreshing_wks = false;
                         mSwipeRefreshWidget_wks.setRefreshing(false);
                         if(response != null && response.body() != null && "PERMISSION_DENIED".equals(response.body().error))
@@ -1260,6 +1261,7 @@ public class ActivityBigData extends ActivityBase implements View.OnClickListene
                     @Override
                     protected void onFail(Call<Result<ScoreInfo_1>> call, Throwable e, Response<Result<ScoreInfo_1>> response) {
                         hideLoading();
+                        page_yjs--;
                         mIsRefreshing_yjs = false;
                         mSwipeRefreshWidget_yjs.setRefreshing(false);
                         super.onFail(call, e,response);
@@ -1414,6 +1416,7 @@ public class ActivityBigData extends ActivityBase implements View.OnClickListene
                     @Override
                     protected void onFail(Call<Result<ScoreInfo_1>> call, Throwable t, Response<Result<ScoreInfo_1>> response) {
                         hideLoading();
+                        page_wks--;
                         mIsRefreshing_wks = false;
                         mSwipeRefreshWidget_wks.setRefreshing(false);
                         if(response != null && response.body() != null && "PERMISSION_DENIED".equals(response.body().error)){
@@ -1492,6 +1495,7 @@ public class ActivityBigData extends ActivityBase implements View.OnClickListene
                     @Override
                     protected void onFail(Call<Result<ScoreInfo_1>> call, Throwable t, Response<Result<ScoreInfo_1>> response) {
                         hideLoading();
+                        page_yjs--;
                         mIsRefreshing_yjs = false;
                         mSwipeRefreshWidget_yjs.setRefreshing(false);
                         super.onFail(call, t, response);
