@@ -904,8 +904,6 @@ public class ActivitySearch extends ActivityBase implements View.OnClickListener
                         // An empty page ends paging with completeAllLoad. page_user has already
                         // been advanced in onUpLoad and stays advanced.
                         if (list == null || list.size() == 0) {//已经加载全部
-                            // Failures only clear the refresh state. page_user is not moved back,
-                            // so the next load-more asks for the page after the failed one.
                             listview_user.completeAllLoad("");
                         } else {//需要加载更多
                             listview_user.completeLoad();
@@ -919,6 +917,8 @@ public class ActivitySearch extends ActivityBase implements View.OnClickListener
 
                 @Override
                 protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable error, Response<Result<FollowerInfo_1>> response) {
+                    // page_user is stepped back, so the next load-more asks for the failed page again.
+                    page_user--;
                     mIsRefreshing_user = false;
                     mSwipeRefreshWidget_user.setRefreshing(false);
                     super.onFail(call, error, response);
