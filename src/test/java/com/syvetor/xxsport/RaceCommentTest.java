@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.syvetor.xxsport.activity.ActivityRaceComment;
 import com.syvetor.xxsport.activity.ActivityRaceInfo_L_New;
 import com.syvetor.xxsport.activity.ActivitySearchFollowUser;
@@ -83,6 +85,34 @@ public class RaceCommentTest extends RaceAreaTest {
         settle();
         assertTrue(search.isFinishing());
         assertTrue(((EditText) write.findViewById(R.id.et_comment)).getText().toString().contains("@Bob"));
+    }
+
+    @Test
+    public void aFailedNextPageOfFollowedUsersIsAskedForAgain() throws Exception {
+        login();
+        server.answer("v3/user/following", ok(users(1)));
+        Activity search = start(ActivitySearchFollowUser.class);
+        RecyclerView list = search.findViewById(R.id.listview_quanbu);
+        server.answer("v3/user/following", error("SERVER_BUSY"));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", last("v3/user/following").query.get("page"));
+        server.answer("v3/user/following", ok(users(21)));
+        list.scrollToPosition(0);
+        settle();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("v3/user/following") && "2".equals(r.query.get("page"))).count());
+    }
+
+    /** A page of 20 followed users from id on, of 40 in all, each under its own initial. */
+    private static String users(int id) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = id; i < id + 20; i++) {
+            rows.append(i > id ? "," : "").append("{\"user_id\":").append(i).append(",\"username\":\"User ").append(i)
+                    .append("\",\"initial\":\"").append((char) ('A' + i % 26)).append("\"}");
+        }
+        return "{\"total\":40,\"users\":[" + rows + "]}";
     }
 
     @Test

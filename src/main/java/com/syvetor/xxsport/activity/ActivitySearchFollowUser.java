@@ -145,6 +145,14 @@ public class ActivitySearchFollowUser extends ActivityBase implements View.OnCli
                     protected void onFail(Call<Result<FollowerInfo_1>> call, Throwable t, Response<Result<FollowerInfo_1>> response) {
                         hideLoading();
                         (type == 1 ? binding.swipeRefreshWidgetQuanbu : binding.swipeRefreshWidgetXxh).setRefreshing(false);
+                        // A failed next page is asked for again by the next load-more.
+                        if (page > 1) {
+                            if (type == 1) {
+                                page_quanbu--;
+                            } else {
+                                page_xxh--;
+                            }
+                        }
                         super.onFail(call, t, response);
                     }
                 });
