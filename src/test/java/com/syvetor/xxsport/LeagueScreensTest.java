@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.syvetor.xxsport.activity.ActivityLeagueZhuYe_L;
 import com.syvetor.xxsport.activity.ActivityLeagueZhuYe_Z;
 import com.syvetor.xxsport.activity.ActivityPayVIP;
@@ -131,6 +133,32 @@ public class LeagueScreensTest extends RaceAreaTest {
         assertEquals(ActivityPayVIP.class.getName(), shadowOf(league).getNextStartedActivity().getComponent().getClassName());
         settle();
         assertNull(last("v3/race/block"));
+    }
+
+    /** Count basketball races from id on, the host of each named after its id. */
+    private static String racesL(int id, int count) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = id; i < id + count; i++) rows.append(rows.length() > 0 ? "," : "").append(RACE_L.replace("701", "" + i).replace("湖人", "湖人" + i));
+        return "[" + rows + "]";
+    }
+
+    /** A basketball schedule page that fails to load is asked for again by the next load-more, and then shown. */
+    @Test
+    public void basketballScheduleAsksAgainForAPageThatFailed() throws Exception {
+        server.answer("v12/league/info", ok("{\"league\":{\"id\":1,\"name\":\"NBA\"},\"races\":{\"total\":30,\"races\":" + racesL(801, 10) + "}}"));
+        Activity league = start(ActivityLeagueZhuYe_L.class, "league_id", 1);
+        RecyclerView list = league.findViewById(R.id.listview_race);
+        server.answer("v12/race", error("SERVER_BUSY"));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", last("v12/race").query.get("page"));
+        server.answer("v12/race", ok("{\"total\":30,\"races\":" + racesL(811, 10) + "}"));
+        list.scrollToPosition(0);
+        settle();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", last("v12/race").query.get("page"));
+        assertTrue(texts(list).toString(), texts(list).contains("湖人811"));
     }
 
     /** Basketball: the schedule of the league, and a row opens the basketball race detail with its teams and score. */

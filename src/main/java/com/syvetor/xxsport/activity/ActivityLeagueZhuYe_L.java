@@ -850,6 +850,8 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
                 @Override
                 protected void onFail(Call<Result<DongTaiInfo_1>> call, Throwable t,
                                       Response<Result<DongTaiInfo_1>> response) {
+                    if (flash_type_dongtai == 3)
+                        page_dongtai--;
                     mIsRefreshing_dongtai = false;
                     mSwipeRefreshWidget_dongtai.setRefreshing(false);
                     super.onFail(call, t, response);
@@ -949,6 +951,8 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
                 @Override
                 protected void onFail(Call<Result<DingYueHaoInfo_1>> call, Throwable t,
                                       Response<Result<DingYueHaoInfo_1>> response) {
+                    if (flash_type_dingyuehao == 3)
+                        page_dingyuehao--;
                     mIsRefreshing_dingyuehao = false;
                     mSwipeRefreshWidget_dingyuehao.setRefreshing(false);
                     super.onFail(call, t, response);
@@ -1058,6 +1062,8 @@ public class ActivityLeagueZhuYe_L extends ActivityBase implements View.OnClickL
                 @Override
                 protected void onFail(Call<Result<ScoreInfo_L_1>> call, Throwable t,
                                       Response<Result<ScoreInfo_L_1>> response) {
+                    if (flash_type_race == 3)
+                        page_race--;
                     mIsRefreshing_race = false;
                     mSwipeRefreshWidget_race.setRefreshing(false);
                     super.onFail(call, t, response);
