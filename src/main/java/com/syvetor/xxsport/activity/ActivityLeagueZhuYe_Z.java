@@ -1663,6 +1663,7 @@ public class ActivityLeagueZhuYe_Z extends ActivityBase implements View.OnClickL
 
                         @Override
                         protected void onFail(Call<Result<DongTaiInfo_1>> call, Throwable t, Response<Result<DongTaiInfo_1>> response) {
+                            page_dongtai -= 1;
                             mIsRefreshing_dongtai = false;
                             mSwipeRefreshWidget_dongtai.setRefreshing(false);
                             super.onFail(call, t, response);
@@ -1785,6 +1786,7 @@ public class ActivityLeagueZhuYe_Z extends ActivityBase implements View.OnClickL
 
                         @Override
                         protected void onFail(Call<Result<DingYueHaoInfo_1>> call, Throwable t, Response<Result<DingYueHaoInfo_1>> response) {
+                            page_dingyuehao -= 1;
                             mIsRefreshing_dingyuehao = false;
                             mSwipeRefreshWidget_dingyuehao.setRefreshing(false);
                             super.onFail(call, t, response);
@@ -1912,6 +1914,7 @@ public class ActivityLeagueZhuYe_Z extends ActivityBase implements View.OnClickL
 
                         @Override
                         protected void onFail(Call<Result<ScoreInfo_1>> call, Throwable t, Response<Result<ScoreInfo_1>> response) {
+                            page_race -= 1;
                             mIsRefreshing_race = false;
                             mSwipeRefreshWidget_race.setRefreshing(false);
                             super.onFail(call, t, response);
