@@ -124,15 +124,19 @@ public class MessagesTest extends CommunityTest {
         assertTrue(report.isFinishing());
     }
 
-    /** Pulling the chat down loads the page of older messages above the shown ones, and the spinner stops. */
+    /** Pulling the chat down loads the page of older messages above the shown ones, and the spinner stops; a failed pull asks for that page again. */
     @Test
     public void pullingDownLoadsOlderMessages() throws Exception {
         agree(launch());
         login(user(9, ""));
         server.answer("v5/pm/view", ok("{\"total\":2,\"plid\":5,\"list\":[{\"user_id\":15,\"message\":\"Hi there\",\"type_id\":0,\"addtime\":1767225600}]}"));
         Activity chat = open(new Intent(app, ActivityMessage.class).putExtra("user_id", 15).putExtra("user_name", "Rival"));
-        server.answer("v5/pm/view", ok("{\"total\":2,\"plid\":5,\"list\":[{\"user_id\":15,\"message\":\"Long ago\",\"type_id\":0,\"addtime\":1767139200}]}"));
         SwipeRefreshLayout swipe = chat.findViewById(R.id.swipe_refresh_widget);
+        server.answer("v5/pm/view", error("SERVER_BUSY"));
+        pull(swipe);
+        assertEquals("2", last("v5/pm/view").query.get("page"));
+        assertFalse("a failed pull stops the spinner", swipe.isRefreshing());
+        server.answer("v5/pm/view", ok("{\"total\":2,\"plid\":5,\"list\":[{\"user_id\":15,\"message\":\"Long ago\",\"type_id\":0,\"addtime\":1767139200}]}"));
         long t = SystemClock.uptimeMillis();
         float x = swipe.getWidth() / 2f;
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));

@@ -550,6 +550,10 @@ public class ActivityMessage extends ActivityBase implements SwipeRecyclerView.O
             @Override
             protected void onFail(Call<Result<MessageInfo_1>> call, Throwable t, Response<Result<MessageInfo_1>> response) {
                 hideLoading();
+                if (flash_type_sixin == 2) {
+                    page_sixin--;
+                }
+                mSwipeRefreshWidget.setRefreshing(false);
                 super.onFail(call, t, response);
             }
 
