@@ -75,12 +75,19 @@ public class CommunityFeedsTest extends CommunityTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_noinfo).getVisibility());
     }
 
+    /** The second page is asked for after the first, and again after a try that failed. */
     @Test
     public void aListLoadsItsSecondPageAfterTheFirst() throws Exception {
         server.answer("v9/dongtai/discovery", ok("{\"dongtai\":" + posts(1, 10) + "}"));
         Activity main = main();
         RecyclerView feed = list(page(main, Fragment_Main_1.class));
+        server.answer("v9/dongtai/discovery", error("SERVER_BUSY"));
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", sent("v9/dongtai/discovery").query.get("page"));
         server.answer("v9/dongtai/discovery", ok("{\"dongtai\":" + posts(11, 10) + "}"));
+        feed.scrollToPosition(0);
+        settle();
         feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
         settle();
         assertEquals("2", sent("v9/dongtai/discovery").query.get("page"));

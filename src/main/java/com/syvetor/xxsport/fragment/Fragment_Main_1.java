@@ -216,6 +216,7 @@ public class Fragment_Main_1  extends Fragment implements SwipeRecyclerView.OnRe
 
 					@Override
 					protected void onFail(Call<Result<DongTaiInfo_1>> call, Throwable throwable, Response<Result<DongTaiInfo_1>> response) {
+						page--;
 						mIsRefreshing=false;
 						mSwipeRefreshWidget.setRefreshing(false);
 					}
@@ -252,8 +253,8 @@ public class Fragment_Main_1  extends Fragment implements SwipeRecyclerView.OnRe
 	@Override
 	public void onUpLoad() {
 		flash_type=3;
-		// page advances before the request and is not rolled back on failure, so a failed
-		// load-more skips that page next time.
+		// page advances before the request and steps back if it fails, so the next load-more
+		// asks for the same page again.
 		page++;
 		QueryDongTaiInfo();
 	}
