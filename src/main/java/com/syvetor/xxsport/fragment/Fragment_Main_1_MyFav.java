@@ -291,6 +291,7 @@ public class Fragment_Main_1_MyFav extends Fragment_Base implements View.OnClick
 
                 @Override
                 protected void onFail(Call<Result<DongTaiInfo_1>> call, Throwable t, Response<Result<DongTaiInfo_1>> response) {
+                    page -= 1;
                     mIsRefreshing = false;
                     mSwipeRefreshWidget.setRefreshing(false);
                 }
@@ -300,7 +301,8 @@ public class Fragment_Main_1_MyFav extends Fragment_Base implements View.OnClick
 
     @Override
     public void onUpLoad() {
-        // The page counter is raised before the request and is reset only by onRefresh.
+        // The page counter is raised before the request and lowered again if it fails, so a
+        // retry asks for the same page; onRefresh resets it.
         page += 1;
         flash_type = 3;
         QueryDongTaiInfo();
