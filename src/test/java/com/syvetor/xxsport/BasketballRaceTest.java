@@ -47,4 +47,11 @@ public class BasketballRaceTest extends RaceAreaTest {
         assertEquals("4", ((TextView) race.findViewById(R.id.tv_pk_host)).getText().toString());
         assertEquals(0.8, share(race, R.id.view_pk_host, R.id.view_pk_guest), 0.01);
     }
+
+    /** A live race left before its answer comes: the late answer starts no polling of the closed screen. */
+    @Test
+    public void raceLeftBeforeItsAnswerIsNotPolled() throws Exception {
+        server.answer("v9/race/view", ok("{\"race\":" + LeagueScreensTest.RACE_L.replace("\"全\"", "\"第三节\"") + "}"));
+        assertEquals(1, callsAfterLeavingBeforeTheAnswer(ActivityRaceInfo_L_New.class, 701));
+    }
 }

@@ -1,8 +1,11 @@
 package com.syvetor.xxsport;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,6 +73,22 @@ public abstract class RaceAreaTest extends AppTest {
             else intent.putExtra((String) extras[i], String.valueOf(extras[i + 1]));
         }
         return open(intent);
+    }
+
+    /**
+     * Opens the race screen and leaves it before its answer is handled (the main looper does not run in between), then
+     * lets 20 s pass: how many calls to v9/race/view went out in all.
+     */
+    long callsAfterLeavingBeforeTheAnswer(Class<? extends Activity> screen, int raceId) throws Exception {
+        agree(launch());
+        ActivityController<? extends Activity> race = Robolectric.buildActivity(screen, new Intent(app, screen).putExtra("race_id", raceId))
+                .create().start().resume();
+        for (int i = 0; i < 100 && last("v9/race/view") == null; i++) Thread.sleep(50);
+        race.pause().stop().destroy();
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        settle();
+        return server.requests().stream().filter(r -> r.path.equals("v9/race/view")).count();
     }
 
     /** The texts of the shown TextViews under a view, in layout order. */

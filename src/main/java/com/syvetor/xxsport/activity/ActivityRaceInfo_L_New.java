@@ -219,9 +219,9 @@ public class ActivityRaceInfo_L_New extends ActivityBase implements View.OnClick
                 setView_lishi();
                 setView_pk();
                 setView_live();
-                // Every load restarts the one timer chain.
+                // Every load restarts the one timer chain, unless the screen was closed meanwhile.
                 timerHandler.removeMessages(WHAT_TIMER);
-                timerHandler.sendEmptyMessageDelayed(WHAT_TIMER, TIMER_INTERVAL_MS);
+                if (!isDestroyed()) timerHandler.sendEmptyMessageDelayed(WHAT_TIMER, TIMER_INTERVAL_MS);
             }
 
             @Override
