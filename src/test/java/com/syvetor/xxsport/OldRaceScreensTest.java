@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import com.syvetor.xxsport.activity.ActivityRaceInfo;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 /** The older football race screens: ActivityRaceInfo with its three tabs (Fragment_RaceInfo_1/2/3) and ActivityRaceInfo_Z. */
@@ -100,6 +102,21 @@ public class OldRaceScreensTest extends RaceAreaTest {
         android.content.Intent team = shadowOf(race).getNextStartedActivity();
         assertEquals(ActivityTeamZhuYe.class.getName(), team.getComponent().getClassName());
         assertEquals(11, team.getIntExtra("team_id", 0));
+    }
+
+    /** A live race on ActivityRaceInfo_Z polls for what changed after the newest odds it holds: the load's, then each poll's. */
+    @Test
+    public void raceInfoZPollsForChangesAfterItsNewestOdds() throws Exception {
+        String live = "{\"race\":" + RACE.replace("\"全\"", "\"67\"") + ",\"race_data\":{\"host_goal\":2,\"guest_goal\":1},\"zan\":{\"host\":1,\"guest\":1},\"sp\":";
+        server.answer("v9/race/view", ok(live + "{\"rangfen\":[{\"add_time\":1700000300},{\"add_time\":1700000100}],\"daxiao\":[{\"add_time\":1700000200}]}}"));
+        start(ActivityRaceInfo_Z.class, "race_id", 101);
+        server.answer("v9/race/view", ok(live + "{\"bet\":[{\"add_time\":1700000400}]}}"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        settle();
+        assertEquals("1700000300", last("v9/race/view").query.get("get_updates"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        settle();
+        assertEquals("1700000400", last("v9/race/view").query.get("get_updates"));
     }
 
     /** Line-ups of fewer than eleven a side show on the line-up tabs of both race screens. */

@@ -39,6 +39,7 @@ import com.syvetor.xxsport.model.EventsInfo;
 import com.syvetor.xxsport.model.RaceInfo;
 import com.syvetor.xxsport.model.RaceViewInfo;
 import com.syvetor.xxsport.model.ScoreInfo;
+import com.syvetor.xxsport.model.SPInfo;
 import com.syvetor.xxsport.net.ApiClient;
 import com.syvetor.xxsport.net.BaseCallback;
 import com.syvetor.xxsport.net.Result;
@@ -1085,6 +1086,7 @@ public class ActivityRaceInfo_Z extends FragmentActivity implements View.OnClick
                     scoreInfo = data.race;
                     race_data = data.race_data;
                     is_faved = data.is_faved;
+                    update_time = GetUpdateTime(data.sp);
 
                     swipe_refresh_widget.setVisibility(View.VISIBLE);
                     layout_noinfo.setVisibility(View.GONE);
@@ -1149,7 +1151,7 @@ public class ActivityRaceInfo_Z extends FragmentActivity implements View.OnClick
             @Override
             protected void onSuccess(Call<Result<RaceViewInfo>> call, RaceViewInfo data) {
                 if(data!=null){
-
+                    update_time = GetUpdateTime(data.sp);
                     DisposeData(data);
                     // Header views are rebound from the merged scoreInfo and raceViewInfo, then
                     // the child fragment gets the same merged object.
@@ -1195,6 +1197,22 @@ public class ActivityRaceInfo_Z extends FragmentActivity implements View.OnClick
                 raceViewInfo.trend.addAll(data.trend);
             }
         }
+    }
+
+    //取赔率中最新的add_time，下次只请求这之后的变化（各列表最新的在前）
+    private long GetUpdateTime(SPInfo item){
+        long time = update_time;
+        if(item!=null){
+            if(item.bet!=null&&item.bet.size()>0) time = Math.max(time,item.bet.get(0).add_time);
+            if(item.rangfen!=null&&item.rangfen.size()>0) time = Math.max(time,item.rangfen.get(0).add_time);
+            if(item.daxiao!=null&&item.daxiao.size()>0) time = Math.max(time,item.daxiao.get(0).add_time);
+            if(item.corner!=null&&item.corner.size()>0) time = Math.max(time,item.corner.get(0).add_time);
+            if(item.half_bet!=null&&item.half_bet.size()>0) time = Math.max(time,item.half_bet.get(0).add_time);
+            if(item.half_rangfen!=null&&item.half_rangfen.size()>0) time = Math.max(time,item.half_rangfen.get(0).add_time);
+            if(item.half_daxiao!=null&&item.half_daxiao.size()>0) time = Math.max(time,item.half_daxiao.get(0).add_time);
+            if(item.half_corner!=null&&item.half_corner.size()>0) time = Math.max(time,item.half_corner.get(0).add_time);
+        }
+        return time;
     }
 
     //订阅比赛
