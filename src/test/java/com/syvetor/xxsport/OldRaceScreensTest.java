@@ -119,6 +119,13 @@ public class OldRaceScreensTest extends RaceAreaTest {
         assertEquals("1700000400", last("v9/race/view").query.get("get_updates"));
     }
 
+    /** A live race left on ActivityRaceInfo_Z before its first answer comes: the late answer neither breaks the app nor starts polling. */
+    @Test
+    public void raceInfoZLeftBeforeItsAnswerIsNotPolled() throws Exception {
+        server.answer("v9/race/view", ok("{\"race\":" + RACE.replace("\"全\"", "\"67\"") + ",\"zan\":{\"host\":1,\"guest\":1}}"));
+        assertEquals(1, callsAfterLeavingBeforeTheAnswer(ActivityRaceInfo_Z.class, 101));
+    }
+
     /** Line-ups of fewer than eleven a side show on the line-up tabs of both race screens. */
     @Test
     public void shortLineupsShowOnBothRaceScreens() throws Exception {

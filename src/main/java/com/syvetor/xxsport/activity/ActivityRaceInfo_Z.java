@@ -1081,7 +1081,8 @@ public class ActivityRaceInfo_Z extends FragmentActivity implements View.OnClick
                 if(dialog_loading_1 != null) dialog_loading_1.DialogStop();
                 CloseRound();
                 swipe_refresh_widget.setRefreshing(false);
-                if(data!=null){
+                // 页面已关闭后才到的结果不再使用：否则定时刷新会重新开始，子页面也未建好，两秒后的setView_onRefresh会崩溃
+                if(data!=null&&!isDestroyed()){
                     raceViewInfo = data;
                     scoreInfo = data.race;
                     race_data = data.race_data;
