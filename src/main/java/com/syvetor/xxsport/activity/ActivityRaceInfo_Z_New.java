@@ -11892,9 +11892,9 @@ public class ActivityRaceInfo_Z_New extends ActivityBase implements View.OnClick
 
                     // The previous pending refresh message is removed before a new one is queued,
                     // so repeated loads never stack more than one timer tick. The next tick fires
-                    // 8000 ms later.
+                    // 8000 ms later, unless the screen was closed before this answer came.
                     timerHandler.removeMessages(Integer.MAX_VALUE);
-                    timerHandler.sendEmptyMessageDelayed(Integer.MAX_VALUE, 8000);
+                    if (!isDestroyed()) timerHandler.sendEmptyMessageDelayed(Integer.MAX_VALUE, 8000);
                 }
             }
 
