@@ -150,9 +150,14 @@ public class OldRaceScreensTest extends RaceAreaTest {
         ActivityController<ActivityRaceInfo> race = Robolectric.buildActivity(ActivityRaceInfo.class,
                 new android.content.Intent(app, ActivityRaceInfo.class).putExtra("race_id", 101)).setup();
         settle();
+        int before = server.requests().size();
         race.recreate();
         settle();
         assertTrue(texts(race.get()).toString(), texts(race.get()).containsAll(List.of("阿森纳", "切尔西", "23' 萨卡进球")));
+        // the history tab restored by the system asks for this race too, not race 0
+        List<String> asked = server.requests().stream().skip(before)
+                .filter(r -> r.path.equals("v3/race/view/history")).map(r -> r.query.get("race_id")).collect(java.util.stream.Collectors.toList());
+        assertTrue(asked.toString(), !asked.isEmpty() && asked.stream().allMatch("101"::equals));
         race.pause().stop().destroy();
     }
 }

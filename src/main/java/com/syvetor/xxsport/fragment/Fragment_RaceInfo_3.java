@@ -47,11 +47,13 @@ public class Fragment_RaceInfo_3 extends Fragment {
     }
 
     /**
-     * race_id is kept only in a field, not in the arguments bundle, so a fragment recreated by the
-     * system through the empty constructor has race_id 0.
+     * race_id is kept in the arguments bundle, so a fragment recreated by the system through the
+     * empty constructor still queries the same race.
      */
     public Fragment_RaceInfo_3(int race_id) {
-        this.race_id = race_id;
+        Bundle args = new Bundle();
+        args.putInt("race_id", race_id);
+        setArguments(args);
     }
 
     @Override
@@ -60,6 +62,7 @@ public class Fragment_RaceInfo_3 extends Fragment {
         View view = inflater.inflate(R.layout.fragment_raceinfo_3, container, false);
         initView(view);
 
+        race_id = getArguments().getInt("race_id");
         QueryRaceViewHistory();
 
         return view;
@@ -75,8 +78,7 @@ public class Fragment_RaceInfo_3 extends Fragment {
      * 获取比赛历史数据
      */
     private void QueryRaceViewHistory() {
-        // The first argument is passed as an empty string; race_id is 0 when the no-argument
-        // constructor was used, so the query then asks for race 0.
+        // The first argument is passed as an empty string.
         ApiClient.getApiService().QueryRaceViewHistory("", race_id).enqueue(new BaseCallback<RaceViewInfo>() {
             @Override
             protected void onSuccess(Call<Result<RaceViewInfo>> call, RaceViewInfo model) {
