@@ -142,7 +142,7 @@ public class OldRaceScreensTest extends RaceAreaTest {
         assertTrue(texts(race).toString(), texts(race).containsAll(List.of("主9", "客9")));
     }
 
-    /** Turning the phone rebuilds ActivityRaceInfo with its tabs, and the race shows again. */
+    /** Turning the phone rebuilds ActivityRaceInfo with its tabs, and ActivityRaceInfo_Z, and the race shows again. */
     @Test
     public void raceScreenIsRebuiltAfterRotation() throws Exception {
         server.answer("v9/race/view", ok("{\"race\":" + RACE + ",\"lineups\":{\"host\":" + players("主") + ",\"guest\":" + players("客") + "}}"));
@@ -159,5 +159,13 @@ public class OldRaceScreensTest extends RaceAreaTest {
                 .filter(r -> r.path.equals("v3/race/view/history")).map(r -> r.query.get("race_id")).collect(java.util.stream.Collectors.toList());
         assertTrue(asked.toString(), !asked.isEmpty() && asked.stream().allMatch("101"::equals));
         race.pause().stop().destroy();
+
+        ActivityController<ActivityRaceInfo_Z> raceZ = Robolectric.buildActivity(ActivityRaceInfo_Z.class,
+                new android.content.Intent(app, ActivityRaceInfo_Z.class).putExtra("race_id", 101)).setup();
+        settle();
+        raceZ.recreate();
+        settle();
+        assertTrue(texts(raceZ.get()).toString(), texts(raceZ.get()).containsAll(List.of("阿森纳", "切尔西", "23' 萨卡进球")));
+        raceZ.pause().stop().destroy();
     }
 }

@@ -174,6 +174,13 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
     private int index_zoushi_banquan = 1;// trend 1:全场，2:上半场，3:下半场
 
     /**
+     * For the system to recreate the fragment after rotation or process death. Such a copy has no
+     * data and shows nothing; the host builds a new one once its race has loaded.
+     */
+    public Fragment_RaceInfo_Z_1() {
+    }
+
+    /**
      * raceViewInfo must not be null, since its race field is read here. scoreInfo keeps the race
      * object held at construction, so replacing raceViewInfo.race later does not reach this field.
      */
@@ -327,6 +334,7 @@ public class Fragment_RaceInfo_Z_1 extends Fragment_Base implements View.OnClick
 
     @Override
     protected void initData() {
+        if (raceViewInfo == null) return;
         // Runs the tab click handler before the trend lists below are built, so anything it reads
         // must not rely on trendVec_1st or trendVec_2nd yet.
         onClick(tv_shijian);
