@@ -126,7 +126,7 @@ public class CommunityFeedsTest extends CommunityTest {
         click(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_item));
         Activity detail = next(main);
         assertEquals("1001", sent("v3/dongtai").query.get("dongtai_id"));
-        assertTrue(shadowOf((WebView) detail.findViewById(R.id.webview)).getLastLoadedUrl().contains("/a/1001?"));
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.webview)).getLastLoadedUrl().startsWith("https://www.newsportal.example/a/1001?"));
         assertEquals(1001, new DbDongTaiRead(app).selectContacts().get(0).id);
         TextView title = feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content);
         assertEquals(app.getColor(R.color.textcolor_gray), title.getCurrentTextColor());

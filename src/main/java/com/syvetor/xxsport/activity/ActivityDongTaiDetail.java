@@ -181,7 +181,7 @@ public class ActivityDongTaiDetail extends ActivityBase {
 
 		webView.addJavascriptInterface(new JSInvokeClass(this,this), "js2client");
 
-		webView.loadUrl("http://www.newsportal.example/a/"+dongtai_id+"?simple=1&in_app=1&X-APP-TYPE=11&token="+token+kaiguan);
+		webView.loadUrl("https://www.newsportal.example/a/"+dongtai_id+"?simple=1&in_app=1&X-APP-TYPE=11&token="+token+kaiguan);
 
 	}
 
