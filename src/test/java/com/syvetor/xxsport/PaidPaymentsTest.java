@@ -19,11 +19,14 @@ import com.syvetor.xxsport.activity.ActivityPayVIP;
 import com.syvetor.xxsport.activity.ActivityTransaction;
 import com.syvetor.xxsport.activity.ActivityZanShang;
 import com.syvetor.xxsport.standin.StandInServer;
+import com.syvetor.xxsport.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** VIP plans, coins, coin records and tips: every payment comes back unpaid from the stand-ins. */
+/** VIP plans, coins, coin records and tips: every payment comes back unpaid from the stand-ins, except a WeChat result handed in as paid. */
 public class PaidPaymentsTest extends PaidAreaTest {
 
     private static final String PLANS = "{\"vips\":[{\"id\":71,\"title\":\"7天\",\"amount\":\"30\",\"desc\":\"\"},"
@@ -53,6 +56,20 @@ public class PaidPaymentsTest extends PaidAreaTest {
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertEquals("您还不是VIP会员", text(screen, R.id.tv_vip_time));
         assertFalse(called("v3/user"));
+    }
+
+    @Test
+    public void aWeChatPaymentWhoseUserInfoFailsLeavesNoBlockedScreen() throws Exception {
+        login(5);
+        WXPayEntryActivity screen = (WXPayEntryActivity) open(intent(WXPayEntryActivity.class));
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        screen.onResp(paid);
+        settle();
+        server.stop();
+        inDialog(R.id.tv_ok);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
+import retrofit2.Response;
 
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -91,7 +92,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							// On success the activity stays open until refreshed user info is
-							// saved; GetUserInfo finishes it.
+							// saved or its request fails; GetUserInfo finishes it.
 							GetUserInfo();
 							dialog.dismiss();
 						}
@@ -132,8 +133,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	/**
 	 * Refreshes the saved user info after payment, then posts the refresh_payvip event so other
-	 * screens update. The activity finishes only on a non-null result. Otherwise it stays open and
-	 * the loading dialog is stopped.
+	 * screens update. The activity finishes on a non-null result, and when the request fails (the
+	 * screen has nothing to show). A null result leaves it open with the loading dialog stopped.
 	 */
 	private void GetUserInfo(){
 		if(dialog_load!=null){
@@ -154,6 +155,15 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
 					finish();
 				}
+			}
+
+			@Override
+			protected void onFail(Call<Result<UserInfo>> call, Throwable t, Response<Result<UserInfo>> response) {
+				if(dialog_load!=null){
+					dialog_load.DialogStop();
+				}
+				super.onFail(call, t, response);
+				finish();
 			}
 		});
 	}
