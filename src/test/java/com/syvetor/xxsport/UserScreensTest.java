@@ -29,6 +29,7 @@ import com.syvetor.xxsport.activity.ActivityYongHuZhuYe_1;
 import com.syvetor.xxsport.activity.ActivityYongHuZhuYe_New;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Another user's page, author pages, follow lists, badges, level, hall of fame, recommended and official accounts. */
 public class UserScreensTest extends CommunityTest {
@@ -54,6 +55,7 @@ public class UserScreensTest extends CommunityTest {
         server.answer("v3/user/block", ok("null"));
         Activity page = loggedIn(ActivityYongHuZhuYe_1.class, new Intent().putExtra("user_id", 15));
         assertEquals("Rival", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         click(page, R.id.layout_guanzhu);
         assertEquals("15", sent("v6/user/follow").query.get("follow_id"));
         assertEquals("已关注", ((TextView) page.findViewById(R.id.tv_guanzhu)).getText().toString());

@@ -232,7 +232,9 @@ public class ActivityYongHuZhuYe_1 extends ActivityBase implements View.OnClickL
         call.enqueue(new BaseCallback<UserInfo>() {
             @Override
             protected void onSuccess(Call<Result<UserInfo>> call, UserInfo pUserInfo) {
-                hideLoading();
+                if (dialog_loading_1 != null) {
+                    dialog_loading_1.DialogStop();
+                }
                 if (pUserInfo != null) {
                     // The view is redrawn only when the server returns a user; a null result
                     // leaves the screen as it was.
@@ -243,7 +245,9 @@ public class ActivityYongHuZhuYe_1 extends ActivityBase implements View.OnClickL
 
             @Override
             protected void onFail(Call<Result<UserInfo>> call, Throwable t, Response<Result<UserInfo>> response) {
-                hideLoading();
+                if (dialog_loading_1 != null) {
+                    dialog_loading_1.DialogStop();
+                }
                 super.onFail(call, t, response);
             }
         });
