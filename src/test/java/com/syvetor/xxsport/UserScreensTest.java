@@ -68,6 +68,16 @@ public class UserScreensTest extends CommunityTest {
     }
 
     @Test
+    public void anotherUsersPageThatFailedToLoadIgnoresTaps() throws Exception {
+        server.answer("v10/user/info", error("NO_USER"));
+        Activity page = loggedIn(ActivityYongHuZhuYe_1.class, new Intent().putExtra("user_id", 15));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        click(page, R.id.img_top_heimingdan);
+        click(page, R.id.layout_guanzhu);
+        click(page, R.id.layout_sixin);
+    }
+
+    @Test
     public void anAuthorsPageListsTipsAndFollowsMessagesAndBlocks() throws Exception {
         server.answer("v3/xxty/user/jingcai", ok("{\"xxh_user\":{\"user_id\":16,\"username\":\"Star\",\"is_xxh_author\":1,"
                 + "\"signature\":\"Tips daily\"},\"is_followed\":0,\"is_blocked\":0,\"total\":1,\"dongtai\":[{\"id\":90,"

@@ -347,13 +347,15 @@ public class ActivityYongHuZhuYe_1 extends ActivityBase implements View.OnClickL
 
     @Override
     public void onClick(View view) {
+        // Until a profile has loaded (userInfo is null), a logged-in tap on follow, message or
+        // blacklist does nothing.
         if (view == img_top_back) {
             finish();
         } else if (view == layout_guanzhu) {
             if (TextUtils.isEmpty(token)) {
                 //未登录
                 MobileLoginUtil.getInstall().startToLogin();
-            } else {
+            } else if (userInfo != null) {
                 // is_followed == 0 sends a follow request; any other value sends an unfollow
                 // request.
                 if (userInfo.is_followed == 0) {
@@ -366,7 +368,7 @@ public class ActivityYongHuZhuYe_1 extends ActivityBase implements View.OnClickL
             if (TextUtils.isEmpty(token)) {
                 //未登录
                 MobileLoginUtil.getInstall().startToLogin();
-            } else {
+            } else if (userInfo != null) {
                 Intent intent = new Intent();
                 intent.setClass(mContext, ActivityMessage.class);
                 // The message screen receives the name and id from the loaded profile, not the id
@@ -379,7 +381,7 @@ public class ActivityYongHuZhuYe_1 extends ActivityBase implements View.OnClickL
             if (TextUtils.isEmpty(token)) {
                 //未登录
                 MobileLoginUtil.getInstall().startToLogin();
-            } else {
+            } else if (userInfo != null) {
                 // Adding to the blacklist asks for confirmation first, because the user's comments
                 // are then hidden. Removing happens at once.
                 if (userInfo.is_blocked == 0) {
