@@ -29,6 +29,8 @@ import com.syvetor.xxsport.activity.ActivityYongHuZhuYe_1;
 import com.syvetor.xxsport.activity.ActivityYongHuZhuYe_New;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Another user's page, author pages, follow lists, badges, level, hall of fame, recommended and official accounts. */
@@ -75,6 +77,17 @@ public class UserScreensTest extends CommunityTest {
         click(page, R.id.img_top_heimingdan);
         click(page, R.id.layout_guanzhu);
         click(page, R.id.layout_sixin);
+    }
+
+    @Test
+    public void aProfileAnsweredAfterThePageIsGoneIsDropped() throws Exception {
+        server.answer("v10/user/info", ok("{\"user_id\":15,\"username\":\"Rival\",\"photo\":\"" + server.url() + "p.png\"}"));
+        agree(launch());
+        ActivityController<ActivityYongHuZhuYe_1> page = Robolectric.buildActivity(ActivityYongHuZhuYe_1.class,
+                new Intent(app, ActivityYongHuZhuYe_1.class).putExtra("user_id", 15)).create();
+        page.destroy();
+        settle();
+        assertEquals("15", sent("v10/user/info").query.get("user_id"));
     }
 
     @Test

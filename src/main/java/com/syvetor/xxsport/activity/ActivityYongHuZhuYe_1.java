@@ -160,6 +160,10 @@ public class ActivityYongHuZhuYe_1 extends ActivityBase implements View.OnClickL
 
 
     private void setView() {
+        // Answers can arrive after the activity is gone; there is nothing to draw then.
+        if (isDestroyed()) {
+            return;
+        }
         container.setVisibility(View.VISIBLE);
 
         // The avatar is loaded only when a photo URL is present. Disk caching is off, so each load
