@@ -75,12 +75,19 @@ public class CommunityFeedsTest extends CommunityTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_noinfo).getVisibility());
     }
 
+    /** The second page is asked for after the first, and again after a try that failed. */
     @Test
     public void aListLoadsItsSecondPageAfterTheFirst() throws Exception {
         server.answer("v9/dongtai/discovery", ok("{\"dongtai\":" + posts(1, 10) + "}"));
         Activity main = main();
         RecyclerView feed = list(page(main, Fragment_Main_1.class));
+        server.answer("v9/dongtai/discovery", error("SERVER_BUSY"));
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", sent("v9/dongtai/discovery").query.get("page"));
         server.answer("v9/dongtai/discovery", ok("{\"dongtai\":" + posts(11, 10) + "}"));
+        feed.scrollToPosition(0);
+        settle();
         feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
         settle();
         assertEquals("2", sent("v9/dongtai/discovery").query.get("page"));
@@ -119,7 +126,7 @@ public class CommunityFeedsTest extends CommunityTest {
         click(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_item));
         Activity detail = next(main);
         assertEquals("1001", sent("v3/dongtai").query.get("dongtai_id"));
-        assertTrue(shadowOf((WebView) detail.findViewById(R.id.webview)).getLastLoadedUrl().contains("/a/1001?"));
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.webview)).getLastLoadedUrl().startsWith("https://www.newsportal.example/a/1001?"));
         assertEquals(1001, new DbDongTaiRead(app).selectContacts().get(0).id);
         TextView title = feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content);
         assertEquals(app.getColor(R.color.textcolor_gray), title.getCurrentTextColor());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import com.syvetor.xxsport.activity.ActivityRaceInfo;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 /** The older football race screens: ActivityRaceInfo with its three tabs (Fragment_RaceInfo_1/2/3) and ActivityRaceInfo_Z. */
@@ -102,6 +104,28 @@ public class OldRaceScreensTest extends RaceAreaTest {
         assertEquals(11, team.getIntExtra("team_id", 0));
     }
 
+    /** A live race on ActivityRaceInfo_Z polls for what changed after the newest odds it holds: the load's, then each poll's. */
+    @Test
+    public void raceInfoZPollsForChangesAfterItsNewestOdds() throws Exception {
+        String live = "{\"race\":" + RACE.replace("\"全\"", "\"67\"") + ",\"race_data\":{\"host_goal\":2,\"guest_goal\":1},\"zan\":{\"host\":1,\"guest\":1},\"sp\":";
+        server.answer("v9/race/view", ok(live + "{\"rangfen\":[{\"add_time\":1700000300},{\"add_time\":1700000100}],\"daxiao\":[{\"add_time\":1700000200}]}}"));
+        start(ActivityRaceInfo_Z.class, "race_id", 101);
+        server.answer("v9/race/view", ok(live + "{\"bet\":[{\"add_time\":1700000400}]}}"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        settle();
+        assertEquals("1700000300", last("v9/race/view").query.get("get_updates"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        settle();
+        assertEquals("1700000400", last("v9/race/view").query.get("get_updates"));
+    }
+
+    /** A live race left on ActivityRaceInfo_Z before its first answer comes: the late answer neither breaks the app nor starts polling. */
+    @Test
+    public void raceInfoZLeftBeforeItsAnswerIsNotPolled() throws Exception {
+        server.answer("v9/race/view", ok("{\"race\":" + RACE.replace("\"全\"", "\"67\"") + ",\"zan\":{\"host\":1,\"guest\":1}}"));
+        assertEquals(1, callsAfterLeavingBeforeTheAnswer(ActivityRaceInfo_Z.class, 101));
+    }
+
     /** Line-ups of fewer than eleven a side show on the line-up tabs of both race screens. */
     @Test
     public void shortLineupsShowOnBothRaceScreens() throws Exception {
@@ -118,7 +142,7 @@ public class OldRaceScreensTest extends RaceAreaTest {
         assertTrue(texts(race).toString(), texts(race).containsAll(List.of("主9", "客9")));
     }
 
-    /** Turning the phone rebuilds ActivityRaceInfo with its tabs, and the race shows again. */
+    /** Turning the phone rebuilds ActivityRaceInfo with its tabs, and ActivityRaceInfo_Z, and the race shows again. */
     @Test
     public void raceScreenIsRebuiltAfterRotation() throws Exception {
         server.answer("v9/race/view", ok("{\"race\":" + RACE + ",\"lineups\":{\"host\":" + players("主") + ",\"guest\":" + players("客") + "}}"));
@@ -126,9 +150,22 @@ public class OldRaceScreensTest extends RaceAreaTest {
         ActivityController<ActivityRaceInfo> race = Robolectric.buildActivity(ActivityRaceInfo.class,
                 new android.content.Intent(app, ActivityRaceInfo.class).putExtra("race_id", 101)).setup();
         settle();
+        int before = server.requests().size();
         race.recreate();
         settle();
         assertTrue(texts(race.get()).toString(), texts(race.get()).containsAll(List.of("阿森纳", "切尔西", "23' 萨卡进球")));
+        // the history tab restored by the system asks for this race too, not race 0
+        List<String> asked = server.requests().stream().skip(before)
+                .filter(r -> r.path.equals("v3/race/view/history")).map(r -> r.query.get("race_id")).collect(java.util.stream.Collectors.toList());
+        assertTrue(asked.toString(), !asked.isEmpty() && asked.stream().allMatch("101"::equals));
         race.pause().stop().destroy();
+
+        ActivityController<ActivityRaceInfo_Z> raceZ = Robolectric.buildActivity(ActivityRaceInfo_Z.class,
+                new android.content.Intent(app, ActivityRaceInfo_Z.class).putExtra("race_id", 101)).setup();
+        settle();
+        raceZ.recreate();
+        settle();
+        assertTrue(texts(raceZ.get()).toString(), texts(raceZ.get()).containsAll(List.of("阿森纳", "切尔西", "23' 萨卡进球")));
+        raceZ.pause().stop().destroy();
     }
 }

@@ -24,10 +24,14 @@ import com.syvetor.xxsport.activity.ActivityUserBadge;
 import com.syvetor.xxsport.activity.ActivityUserBadge_Sub;
 import com.syvetor.xxsport.activity.ActivityUserLevel;
 import com.syvetor.xxsport.activity.ActivityUserQuanZi;
+import com.syvetor.xxsport.activity.ActivityWoDeGuanZhu;
 import com.syvetor.xxsport.activity.ActivityYongHuZhuYe_1;
 import com.syvetor.xxsport.activity.ActivityYongHuZhuYe_New;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Another user's page, author pages, follow lists, badges, level, hall of fame, recommended and official accounts. */
 public class UserScreensTest extends CommunityTest {
@@ -53,6 +57,7 @@ public class UserScreensTest extends CommunityTest {
         server.answer("v3/user/block", ok("null"));
         Activity page = loggedIn(ActivityYongHuZhuYe_1.class, new Intent().putExtra("user_id", 15));
         assertEquals("Rival", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         click(page, R.id.layout_guanzhu);
         assertEquals("15", sent("v6/user/follow").query.get("follow_id"));
         assertEquals("已关注", ((TextView) page.findViewById(R.id.tv_guanzhu)).getText().toString());
@@ -62,6 +67,27 @@ public class UserScreensTest extends CommunityTest {
         clickDialog(R.id.tv_ok);
         assertEquals("15", sent("v3/user/block").query.get("block_id"));
         assertEquals(R.mipmap.heimingdan_2_on, image(page.findViewById(R.id.img_top_heimingdan)));
+    }
+
+    @Test
+    public void anotherUsersPageThatFailedToLoadIgnoresTaps() throws Exception {
+        server.answer("v10/user/info", error("NO_USER"));
+        Activity page = loggedIn(ActivityYongHuZhuYe_1.class, new Intent().putExtra("user_id", 15));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        click(page, R.id.img_top_heimingdan);
+        click(page, R.id.layout_guanzhu);
+        click(page, R.id.layout_sixin);
+    }
+
+    @Test
+    public void aProfileAnsweredAfterThePageIsGoneIsDropped() throws Exception {
+        server.answer("v10/user/info", ok("{\"user_id\":15,\"username\":\"Rival\",\"photo\":\"" + server.url() + "p.png\"}"));
+        agree(launch());
+        ActivityController<ActivityYongHuZhuYe_1> page = Robolectric.buildActivity(ActivityYongHuZhuYe_1.class,
+                new Intent(app, ActivityYongHuZhuYe_1.class).putExtra("user_id", 15)).create();
+        page.destroy();
+        settle();
+        assertEquals("15", sent("v10/user/info").query.get("user_id"));
     }
 
     @Test
@@ -210,5 +236,29 @@ public class UserScreensTest extends CommunityTest {
         assertEquals("9", sent("v3/user/following").query.get("user_id"));
         assertEquals("1", sent("v3/user/following").query.get("is_xxh"));
         assertTrue(text(authors, R.id.listview_guanzhu_xxh).contains("Starry"));
+    }
+
+    @Test
+    public void myFollowListAsksForAFailedNextPageAgain() throws Exception {
+        server.answer("v3/user/following", ok(users(1)));
+        Activity mine = loggedIn(ActivityWoDeGuanZhu.class, new Intent().putExtra("user_id", 9));
+        RecyclerView list = mine.findViewById(R.id.listview_quanzi_guanzhu);
+        server.answer("v3/user/following", error("SERVER_BUSY"));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", sent("v3/user/following").query.get("page"));
+        server.answer("v3/user/following", ok(users(21)));
+        list.scrollToPosition(0);
+        settle();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("v3/user/following") && "2".equals(r.query.get("page"))).count());
+    }
+
+    /** A page of 20 users from id on, of 40 in all. */
+    private static String users(int id) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = id; i < id + 20; i++) rows.append(i > id ? "," : "").append("{\"user_id\":").append(i).append(",\"username\":\"User ").append(i).append("\"}");
+        return "{\"total\":40,\"users\":[" + rows + "]}";
     }
 }

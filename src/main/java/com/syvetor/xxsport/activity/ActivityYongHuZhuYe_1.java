@@ -160,6 +160,10 @@ public class ActivityYongHuZhuYe_1 extends ActivityBase implements View.OnClickL
 
 
     private void setView() {
+        // Answers can arrive after the activity is gone; there is nothing to draw then.
+        if (isDestroyed()) {
+            return;
+        }
         container.setVisibility(View.VISIBLE);
 
         // The avatar is loaded only when a photo URL is present. Disk caching is off, so each load
@@ -232,7 +236,9 @@ public class ActivityYongHuZhuYe_1 extends ActivityBase implements View.OnClickL
         call.enqueue(new BaseCallback<UserInfo>() {
             @Override
             protected void onSuccess(Call<Result<UserInfo>> call, UserInfo pUserInfo) {
-                hideLoading();
+                if (dialog_loading_1 != null) {
+                    dialog_loading_1.DialogStop();
+                }
                 if (pUserInfo != null) {
                     // The view is redrawn only when the server returns a user; a null result
                     // leaves the screen as it was.
@@ -243,7 +249,9 @@ public class ActivityYongHuZhuYe_1 extends ActivityBase implements View.OnClickL
 
             @Override
             protected void onFail(Call<Result<UserInfo>> call, Throwable t, Response<Result<UserInfo>> response) {
-                hideLoading();
+                if (dialog_loading_1 != null) {
+                    dialog_loading_1.DialogStop();
+                }
                 super.onFail(call, t, response);
             }
         });
@@ -343,13 +351,15 @@ public class ActivityYongHuZhuYe_1 extends ActivityBase implements View.OnClickL
 
     @Override
     public void onClick(View view) {
+        // Until a profile has loaded (userInfo is null), a logged-in tap on follow, message or
+        // blacklist does nothing.
         if (view == img_top_back) {
             finish();
         } else if (view == layout_guanzhu) {
             if (TextUtils.isEmpty(token)) {
                 //未登录
                 MobileLoginUtil.getInstall().startToLogin();
-            } else {
+            } else if (userInfo != null) {
                 // is_followed == 0 sends a follow request; any other value sends an unfollow
                 // request.
                 if (userInfo.is_followed == 0) {
@@ -362,7 +372,7 @@ public class ActivityYongHuZhuYe_1 extends ActivityBase implements View.OnClickL
             if (TextUtils.isEmpty(token)) {
                 //未登录
                 MobileLoginUtil.getInstall().startToLogin();
-            } else {
+            } else if (userInfo != null) {
                 Intent intent = new Intent();
                 intent.setClass(mContext, ActivityMessage.class);
                 // The message screen receives the name and id from the loaded profile, not the id
@@ -375,7 +385,7 @@ public class ActivityYongHuZhuYe_1 extends ActivityBase implements View.OnClickL
             if (TextUtils.isEmpty(token)) {
                 //未登录
                 MobileLoginUtil.getInstall().startToLogin();
-            } else {
+            } else if (userInfo != null) {
                 // Adding to the blacklist asks for confirmation first, because the user's comments
                 // are then hidden. Removing happens at once.
                 if (userInfo.is_blocked == 0) {
