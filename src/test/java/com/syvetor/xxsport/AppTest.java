@@ -1,5 +1,6 @@
 package com.syvetor.xxsport;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.view.animation.Animation;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.syvetor.xxsport.standin.StandInServer;
@@ -179,5 +181,20 @@ public abstract class AppTest {
     /** settle() until the server has had a call to path (at most about 10 s), for work the app does off the main thread first. */
     protected void settleUntilCalled(String path) throws InterruptedException {
         for (int step = 0; step < 20 && server.requests().stream().noneMatch(r -> r.path.equals(path)); step++) settle();
+    }
+
+    /** Scrolls list to its end while the server fails path, then again once it answers secondPage: page 2 is asked for both times. */
+    protected void failThenLoadTheNextPage(RecyclerView list, String path, String secondPage) throws InterruptedException {
+        server.answer(path, error("SERVER_BUSY"));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", last(path).query.get("page"));
+        server.answer(path, secondPage);
+        list.scrollToPosition(0);
+        settle();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals("2", last(path).query.get("page"));
+        assertEquals(2, server.requests().stream().filter(r -> r.path.equals(path) && "2".equals(r.query.get("page"))).count());
     }
 }

@@ -148,16 +148,7 @@ public class LeagueScreensTest extends RaceAreaTest {
         server.answer("v12/league/info", ok("{\"league\":{\"id\":1,\"name\":\"NBA\"},\"races\":{\"total\":30,\"races\":" + racesL(801, 10) + "}}"));
         Activity league = start(ActivityLeagueZhuYe_L.class, "league_id", 1);
         RecyclerView list = league.findViewById(R.id.listview_race);
-        server.answer("v12/race", error("SERVER_BUSY"));
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        settle();
-        assertEquals("2", last("v12/race").query.get("page"));
-        server.answer("v12/race", ok("{\"total\":30,\"races\":" + racesL(811, 10) + "}"));
-        list.scrollToPosition(0);
-        settle();
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        settle();
-        assertEquals("2", last("v12/race").query.get("page"));
+        failThenLoadTheNextPage(list, "v12/race", ok("{\"total\":30,\"races\":" + racesL(811, 10) + "}"));
         assertTrue(texts(list).toString(), texts(list).contains("湖人811"));
     }
 

@@ -56,16 +56,7 @@ public class PaidSubscriptionsTest extends PaidAreaTest {
         answer("v4/user/subscribe_team/list", page(1));
         Activity screen = open(intent(ActivityDingYue.class));
         RecyclerView football = screen.findViewById(R.id.listview_team_zuqiu);
-        server.answer("v4/user/subscribe_team/list", error("SERVER_BUSY"));
-        football.scrollToPosition(football.getAdapter().getItemCount() - 1);
-        settle();
-        assertEquals("2", last("v4/user/subscribe_team/list").query.get("page"));
-        answer("v4/user/subscribe_team/list", page(21));
-        football.scrollToPosition(0);
-        settle();
-        football.scrollToPosition(football.getAdapter().getItemCount() - 1);
-        settle();
-        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("v4/user/subscribe_team/list") && "2".equals(r.query.get("page"))).count());
+        failThenLoadTheNextPage(football, "v4/user/subscribe_team/list", ok(page(21)));
     }
 
     /** A page of 20 teams from id on, of 40 in all. */

@@ -93,16 +93,7 @@ public class RaceCommentTest extends RaceAreaTest {
         server.answer("v3/user/following", ok(users(1)));
         Activity search = start(ActivitySearchFollowUser.class);
         RecyclerView list = search.findViewById(R.id.listview_quanbu);
-        server.answer("v3/user/following", error("SERVER_BUSY"));
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        settle();
-        assertEquals("2", last("v3/user/following").query.get("page"));
-        server.answer("v3/user/following", ok(users(21)));
-        list.scrollToPosition(0);
-        settle();
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        settle();
-        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("v3/user/following") && "2".equals(r.query.get("page"))).count());
+        failThenLoadTheNextPage(list, "v3/user/following", ok(users(21)));
     }
 
     /** A page of 20 followed users from id on, of 40 in all, each under its own initial. */

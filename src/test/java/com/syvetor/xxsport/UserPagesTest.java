@@ -67,16 +67,7 @@ public class UserPagesTest extends AccountTest {
         server.answer("v3/race/block_list", teams(1));
         Activity block = start(ActivityBlock.class);
         RecyclerView list = block.findViewById(R.id.listview_team_zuqiu);
-        server.answer("v3/race/block_list", error("SERVER_BUSY"));
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        settle();
-        assertEquals("2", last("v3/race/block_list").query.get("page"));
-        server.answer("v3/race/block_list", teams(21));
-        list.scrollToPosition(0);
-        settle();
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        settle();
-        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("v3/race/block_list") && "2".equals(r.query.get("page"))).count());
+        failThenLoadTheNextPage(list, "v3/race/block_list", teams(21));
     }
 
     /** A page of 20 blocked teams from id on, of 40 in all. */

@@ -243,16 +243,7 @@ public class UserScreensTest extends CommunityTest {
         server.answer("v3/user/following", ok(users(1)));
         Activity mine = loggedIn(ActivityWoDeGuanZhu.class, new Intent().putExtra("user_id", 9));
         RecyclerView list = mine.findViewById(R.id.listview_quanzi_guanzhu);
-        server.answer("v3/user/following", error("SERVER_BUSY"));
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        settle();
-        assertEquals("2", sent("v3/user/following").query.get("page"));
-        server.answer("v3/user/following", ok(users(21)));
-        list.scrollToPosition(0);
-        settle();
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        settle();
-        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("v3/user/following") && "2".equals(r.query.get("page"))).count());
+        failThenLoadTheNextPage(list, "v3/user/following", ok(users(21)));
     }
 
     /** A page of 20 users from id on, of 40 in all. */
